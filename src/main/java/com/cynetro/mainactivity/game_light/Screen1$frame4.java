@@ -17,7 +17,7 @@ public class Screen1$frame4 extends ModuleBody {
     * Selector 9 must match the checks in apply1 and match1, or calls fall through to the
     * superclass.
     */
-   final ModuleMethod proc$Fn110 = new ModuleMethod(this, 9, Screen1.Lit224, 4097);
+   final ModuleMethod proc$Fn110 = new ModuleMethod(this, 9, Screen1.procKeyword, 4097);
 
    public void lambda111proc(Object substring) throws Throwable {
       Object urlValue = $url;
@@ -25,23 +25,23 @@ public class Screen1$frame4 extends ModuleBody {
       // An unbound variable is represented by a Package instance
       if (urlValue instanceof Package) {
          urlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(Screen1.urlKeyword), " is not bound in the current context"),
                "Unbound Variable");
       }
 
       boolean substringUnbound = substring instanceof Package;
       LList arguments = LList.list2(urlValue, substringUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.itemKeyword), " is not bound in the current context"),
             "Unbound Variable") : substring);
 
       // Only Boolean.FALSE counts as false, so any other result sets the flag.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, arguments, Screen1.Lit370, "string contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, arguments, Screen1.textTextTypesAt692685, "string contains") != Boolean.FALSE) {
          // The flag is only ever set to true here, so a non-matching URL leaves its earlier value.
          this.$nowexternalurl = Boolean.TRUE;
          if (substringUnbound) {
             runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                  runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"),
+                  runtime.getDisplayRepresentation(Screen1.itemKeyword), " is not bound in the current context"),
                   "Unbound Variable");
          }
       }
