@@ -214,16 +214,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   // ---- the screen's properties
 
-  public int AccentColor() { return accentColor; }
   public void AccentColor(int argb) { accentColor = argb; }
 
-  public boolean ActionBar() { return actionBar; }
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
     updateTitleBar();
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
     if (alignment < 1 || alignment > 3) throw new YailRuntimeError("Bad value for AlignHorizontal: " + alignment, "Screen1");
@@ -231,7 +228,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     updateGravity();
   }
 
-  public int AlignVertical() { return alignVertical; }
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
     if (alignment < 1 || alignment > 3) throw new YailRuntimeError("Bad value for AlignVertical: " + alignment, "Screen1");
@@ -239,37 +235,29 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     updateGravity();
   }
 
-  public String AppName() { return appName; }
   public void AppName(String name) { appName = name; }
 
-  public int BackgroundColor() { return backgroundColor; }
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     layout.setBackgroundColor(argb);
   }
 
-  public String Icon() { return icon; }
   public void Icon(String asset) { icon = asset; }
 
-  public int NavigationBarColor() { return navigationBarColor; }
   public void NavigationBarColor(int argb) {
     navigationBarColor = argb;
     getWindow().setNavigationBarColor(argb);
   }
 
-  public String PackageName() { return packageName; }
   public void PackageName(String name) { packageName = name; }
 
-  public int PrimaryColor() { return primaryColor; }
   public void PrimaryColor(int argb) {
     primaryColor = argb;
     updateTitleBar();
   }
 
-  public int PrimaryColorDark() { return primaryColorDark; }
   public void PrimaryColorDark(int argb) { primaryColorDark = argb; }
 
-  public String ScreenOrientation() { return screenOrientation; }
   public void ScreenOrientation(String orientation) {
     Integer value = ORIENTATIONS.get(orientation);
     if (value == null) throw new YailRuntimeError("Bad value for ScreenOrientation: " + orientation, "Screen1");
@@ -277,25 +265,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     setRequestedOrientation(value);
   }
 
-  public boolean ShowListsAsJson() { return showListsAsJson; }
   public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
 
-  public String Sizing() { return sizing; }
   public void Sizing(String value) { sizing = value; }
 
-  public int StatusBarColor() { return statusBarColor; }
   public void StatusBarColor(int argb) {
     statusBarColor = argb;
     getWindow().setStatusBarColor(argb);
   }
 
-  public String TargetSdkVersion() { return targetSdkVersion; }
   public void TargetSdkVersion(String version) { targetSdkVersion = version; }
 
-  public String Title() { return String.valueOf(getTitle()); }
   public void Title(String title) { setTitle(title); }
 
-  public boolean TitleVisible() { return titleVisible; }
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
     updateTitleBar();
