@@ -1,8 +1,9 @@
 // Stand-in for the Cynetro custom dialog component, written from its callers in Screen1:
-// Custom_Alert_Dialog_forww shows ShowSuccessDialog(title, text, buttonText, false) for a page's JS
-// alert, Custom_Confirm_Dialog_forww and Dialog_exitApp show ShowWarningDialog(title, text,
+// Custom_Alert_Dialog_forww shows ShowSuccessDialog(text, title, buttonText, false) for a page's JS
+// alert, Custom_Confirm_Dialog_forww and Dialog_exitApp show ShowWarningDialog(text, title,
 // confirmText, cancelText, false); their ConfirmButtonClick / CancelButtonClick handlers take two
-// arguments and close the dialog themselves with Dismiss / DismissWithAnimation.
+// arguments and close the dialog themselves with Dismiss / DismissWithAnimation. The text comes
+// first, the title second: the exit dialog is given g$exittxt, then g$exittxttitle.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -22,12 +23,12 @@ public class CynetroCustomDialog implements Component {
   }
 
   /** One-button dialog; the button raises ConfirmButtonClick(title, buttonText). */
-  public void ShowSuccessDialog(String title, String text, String buttonText, boolean cancelable) {
+  public void ShowSuccessDialog(String text, String title, String buttonText, boolean cancelable) {
     show(title, text, buttonText, null, cancelable);
   }
 
   /** Two-button dialog; the buttons raise ConfirmButtonClick / CancelButtonClick(title, buttonText). */
-  public void ShowWarningDialog(String title, String text, String confirmText, String cancelText, boolean cancelable) {
+  public void ShowWarningDialog(String text, String title, String confirmText, String cancelText, boolean cancelable) {
     show(title, text, confirmText, cancelText, cancelable);
   }
 
