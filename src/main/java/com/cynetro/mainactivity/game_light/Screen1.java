@@ -65,9 +65,9 @@ import kawa.standard.Scheme;
 
 /**
  * Screen1 is an App Inventor Form that also implements Runnable, so an instance can be passed
- * anywhere a Runnable is accepted, such as a Thread or an Android Handler. Every field declared in
- * this class is static. The fields belong to the class, not to one screen, and any second Screen1
- * instance shares all of them.
+ * anywhere a Runnable is accepted, such as a Thread or an Android Handler. Its static fields
+ * belong to the class, not to one screen, and any second Screen1 instance shares all of them; the
+ * components, the handlers' ModuleMethods and the environments are fields of each instance.
  */
 public class Screen1 extends Form implements Runnable {
 
