@@ -1,7 +1,8 @@
 // Stand-in for the CustomWebView extension's DownloadHelper, written from its callers in Screen1:
 // CustomWebView1.OnDownloadNeeded calls Download(url, mimeType, fileName, "Download"); the document
 // viewer path and opendocviewtimer call Cancel(). The screen handles DownloadProgressChanged(progress)
-// (a percentage) and DownloadCompleted(), then opens the file from the public Download folder.
+// (a percentage, raised once for each whole percent, so none of the tens it redraws at is skipped)
+// and DownloadCompleted(), then opens the file from the public Download folder.
 package com.sunny.CustomWebView;
 
 import android.os.Environment;
@@ -37,7 +38,10 @@ public class DownloadHelper implements Component {
     return form;
   }
 
-  /** Downloads url into the public folder (Download when empty) as fileName; a running download is cancelled. */
+  /**
+   * Downloads url into the public folder (Download when empty) as fileName; a running download is cancelled.
+   * A download that fails or ends short of its length raises no DownloadCompleted and leaves no file.
+   */
   public void Download(String url, String mimeType, String fileName, String folder) {
     Cancel();
     File dir = Environment.getExternalStoragePublicDirectory(folder.isEmpty() ? Environment.DIRECTORY_DOWNLOADS : folder);
@@ -87,7 +91,7 @@ public class DownloadHelper implements Component {
           break;
         }
         long total = c.getContentLengthLong(), done = 0;
-        int last = -1;
+        int last = 0;
         File dir = file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
         try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(file)) {
@@ -96,13 +100,11 @@ public class DownloadHelper implements Component {
             out.write(buffer, 0, n);
             done += n;
             int percent = total > 0 ? (int) (done * 100 / total) : -1;
-            if (percent >= 0 && percent != last) {
-              last = percent;
-              raise("DownloadProgressChanged", percent);
-            }
+            while (last < percent) raise("DownloadProgressChanged", ++last); // every whole percent passed, in order
           }
         }
         if (cancelled) file.delete();
+        else if (total >= 0 && done != total) throw new IOException("connection closed after " + done + " of " + total + " bytes");
         else raise("DownloadCompleted");
       } catch (IOException e) {
         Log.e(TAG, "download of " + url + " failed", e);
