@@ -3,9 +3,5 @@ package gnu.expr;
 
 /** A source language; the form makes Scheme the default before it runs its body. */
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
-    public static void setDefaults(Language lang) { defaultLanguage = lang; }
-
-    public static Language getDefaultLanguage() { return defaultLanguage; }
+    public static void setDefaults(Language lang) {} // nothing here reads the default back
 }

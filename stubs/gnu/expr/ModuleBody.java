@@ -44,16 +44,6 @@ public class ModuleBody {
 
     public int match1(ModuleMethod method, Object a, CallContext ctx) { return NO_MATCH; }
 
-    public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return NO_MATCH; }
-
-    public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) { return NO_MATCH; }
-
-    public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
-        return NO_MATCH;
-    }
-
-    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) { return NO_MATCH; }
-
     /** Ends a run: gives ctx back its saved consumer, then rethrows th (as is, unchecked) if there is one. */
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;

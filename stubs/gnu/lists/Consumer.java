@@ -2,6 +2,4 @@
 package gnu.lists;
 
 /** Where a running body's output values go (CallContext.consumer). */
-public interface Consumer {
-    void writeObject(Object value);
-}
+public interface Consumer {}

@@ -49,16 +49,6 @@ public class LList implements Iterable<Object> {
         return done;
     }
 
-    /** The number of elements of a proper list. */
-    public static int length(Object list) {
-        int n = 0;
-        for (; list instanceof Pair p; list = p.cdr) n++;
-        if (list != Empty) throw new WrongType(new ClassCastException(), "length", 1, list);
-        return n;
-    }
-
-    public int size() { return length(this); }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<>() {

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x gnu.lists.PairWithPosition, written from its callers in Screen1.
 package gnu.lists;
 
-/** A pair that remembers where in the YAIL source it was read (file name and packed position). */
+/** A pair read from the YAIL source; nothing here reads the file name and position it is made with. */
 public class PairWithPosition extends Pair {
-    public final String filename;
-    public final int position;
-
-    private PairWithPosition(Object car, Object cdr, String filename, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-        return new PairWithPosition(car, cdr, filename, position);
+        return new PairWithPosition(car, cdr);
     }
 }

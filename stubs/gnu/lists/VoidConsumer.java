@@ -6,7 +6,4 @@ public class VoidConsumer implements Consumer {
     public static final VoidConsumer instance = new VoidConsumer();
 
     private VoidConsumer() {}
-
-    @Override
-    public void writeObject(Object value) {} // discarded
 }

@@ -9,8 +9,7 @@ public class CallContext {
     private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
 
     public Consumer consumer = VoidConsumer.instance;
-    public Object value1, value2, value3, value4;
-    public Object[] values;
+    public Object value1;
     public Procedure proc;
     public int pc;
 

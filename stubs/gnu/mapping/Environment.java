@@ -26,8 +26,6 @@ public class Environment {
 
     public synchronized boolean isBound(Symbol sym) { return bindings.containsKey(sym); }
 
-    public String getName() { return name; }
-
     @Override
     public String toString() { return "#<environment " + name + ">"; }
 }

@@ -5,8 +5,6 @@ package gnu.mapping;
 public abstract class Procedure {
     private String name;
 
-    public Procedure() {}
-
     public Procedure(String name) { this.name = name; }
 
     public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -24,8 +22,6 @@ public abstract class Procedure {
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public String getName() { return name; }
-
-    public void setName(String name) { this.name = name; }
 
     /** Accepted argument counts packed as (max << 12) | min, max -1 meaning any; -4096 is "0 or more". */
     public int numArgs() { return -4096; }

@@ -25,14 +25,8 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return m.selector == 1 ? stringAppend() : super.apply0(m);
-    }
-
-    @Override
     public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        if (m.selector == 2) return IntNum.make(text(a, "string-length", 1).length());
-        return m.selector == 1 ? stringAppend(a) : super.apply1(m, a);
+        return m.selector == 2 ? IntNum.make(text(a, "string-length", 1).length()) : super.apply1(m, a);
     }
 
     @Override
@@ -43,11 +37,6 @@ public class strings extends ModuleBody {
     @Override
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
         return m.selector == 1 ? stringAppend(a, b, c) : super.apply3(m, a, b, c);
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return m.selector == 1 ? stringAppend(a, b, c, d) : super.apply4(m, a, b, c, d);
     }
 
     @Override

@@ -25,9 +25,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Pattern;
@@ -215,20 +213,8 @@ public class runtime extends ModuleBody {
       return d;
     }
     if (d instanceof Boolean) return bool((Boolean) d);
-    if (d instanceof Integer || d instanceof Long || d instanceof Short || d instanceof Byte) {
-      return IntNum.make(((Number) d).longValue());
-    }
-    if (d instanceof Number) return ((Number) d).doubleValue();
-    if (d instanceof Map) {
-      YailDictionary out = new YailDictionary();
-      for (Map.Entry<?, ?> e : ((Map<?, ?>) d).entrySet()) out.put(e.getKey(), sanitizeComponentData(e.getValue()));
-      return out;
-    }
-    Object[] items = d instanceof Collection ? ((Collection<?>) d).toArray() : d instanceof Object[] ? (Object[]) d : null;
-    if (items == null) return d;
-    Object[] out = new Object[items.length];
-    for (int i = 0; i < items.length; i++) out[i] = sanitizeComponentData(items[i]);
-    return YailList.makeList(out);
+    if (d instanceof Integer || d instanceof Long) return IntNum.make(((Number) d).longValue());
+    return d;
   }
 
   private static Object component(Object c, String member) {
@@ -269,32 +255,14 @@ public class runtime extends ModuleBody {
 
   private static Object toJava(Object v, Class<?> p) {
     if (v == null) return p.isPrimitive() ? BAD : null;
-    if (p == String.class || p == CharSequence.class) return coerce(v, "text");
-    if (p == boolean.class || p == Boolean.class) return v instanceof Boolean ? v : BAD;
-    if (p.isPrimitive() || Number.class.isAssignableFrom(p) && !p.isInstance(v)) {
+    if (p == String.class) return coerce(v, "text");
+    if (p == boolean.class) return v instanceof Boolean ? v : BAD;
+    if (p == int.class) {
       Object n = coerce(v, "number");
-      if (n == BAD) return BAD;
-      Number x = (Number) n;
-      if (p == int.class || p == Integer.class) return (int) x.longValue();
-      if (p == long.class || p == Long.class) return x.longValue();
-      if (p == double.class || p == Double.class) return x.doubleValue();
-      if (p == float.class || p == Float.class) return x.floatValue();
-      if (p == short.class || p == Short.class) return (short) x.longValue();
-      if (p == byte.class || p == Byte.class) return (byte) x.longValue();
-      return p.isInstance(x) ? x : BAD;
+      return n == BAD ? BAD : (Object) (int) ((Number) n).longValue();
     }
     if (p.isInstance(v)) return v;
-    if (p == YailList.class) return coerce(v, "list");
-    if (p == YailDictionary.class || p == Map.class) return coerce(v, "dictionary");
-    if (p == List.class || p == Collection.class) {
-      Object l = coerce(v, "list");
-      return l == BAD ? BAD : new ArrayList<>(Arrays.asList(((YailList) l).toArray()));
-    }
-    if (v instanceof Symbol && Component.class.isAssignableFrom(p)) {
-      Object c = env("form$Mnenvironment").get((Symbol) v, null);
-      return p.isInstance(c) ? c : BAD;
-    }
-    return BAD;
+    return p == YailList.class ? coerce(v, "list") : BAD;
   }
 
   private static Object[] coerceArgs(Object[] a, Object[] types, String name) {

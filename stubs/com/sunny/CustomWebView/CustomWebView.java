@@ -59,17 +59,8 @@ public class CustomWebView implements Component {
     return form;
   }
 
-  /** A new, hidden web view filling the arrangement; an earlier one with this id is replaced. */
+  /** A new, hidden web view filling the arrangement. */
   public void CreateWebView(AndroidViewComponent container, int id) {
-    if (!(container.getView() instanceof ViewGroup)) {
-      throw new YailRuntimeError("CreateWebView needs an arrangement as its container", "CustomWebView");
-    }
-    WebView old = views.remove(id);
-    if (old != null) {
-      if (old == current) current = null;
-      ((ViewGroup) old.getParent()).removeView(old);
-      old.destroy();
-    }
     WebView web = new WebView(activity);
     web.getSettings().setJavaScriptEnabled(true);
     web.getSettings().setDomStorageEnabled(true);

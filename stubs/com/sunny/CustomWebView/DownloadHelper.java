@@ -46,7 +46,7 @@ public class DownloadHelper implements Component {
     Cancel();
     File dir = Environment.getExternalStoragePublicDirectory(folder.isEmpty() ? Environment.DIRECTORY_DOWNLOADS : folder);
     String cookies = CookieManager.getInstance().getCookie(url); // the web view's session
-    transfer = new Transfer(url, mimeType, cookies, new File(dir, fileName));
+    transfer = new Transfer(url, cookies, new File(dir, fileName));
     new Thread(transfer, TAG).start();
   }
 
@@ -57,13 +57,12 @@ public class DownloadHelper implements Component {
   }
 
   private final class Transfer implements Runnable {
-    final String url, mimeType, cookies;
+    final String url, cookies;
     final File file;
     volatile boolean cancelled;
 
-    Transfer(String url, String mimeType, String cookies, File file) {
+    Transfer(String url, String cookies, File file) {
       this.url = url;
-      this.mimeType = mimeType;
       this.cookies = cookies;
       this.file = file;
     }
@@ -72,24 +71,10 @@ public class DownloadHelper implements Component {
     public void run() {
       HttpURLConnection c = null;
       try {
-        URL u = new URL(url);
-        for (int hops = 0; ; hops++) { // follows redirects, also between http and https
-          if (!u.getProtocol().equals("http") && !u.getProtocol().equals("https")) {
-            throw new IOException("not an HTTP(S) URL: " + u);
-          }
-          c = (HttpURLConnection) u.openConnection();
-          c.setInstanceFollowRedirects(false);
-          if (cookies != null) c.setRequestProperty("Cookie", cookies);
-          if (!mimeType.isEmpty()) c.setRequestProperty("Accept", mimeType + ", */*;q=0.8");
-          int code = c.getResponseCode();
-          if (code / 100 == 3 && c.getHeaderField("Location") != null && hops < 10) {
-            u = new URL(u, c.getHeaderField("Location"));
-            c.disconnect();
-            continue;
-          }
-          if (code / 100 != 2) throw new IOException("HTTP " + code + " for " + u);
-          break;
-        }
+        c = (HttpURLConnection) new URL(url).openConnection();
+        if (cookies != null) c.setRequestProperty("Cookie", cookies);
+        int code = c.getResponseCode();
+        if (code / 100 != 2) throw new IOException("HTTP " + code + " for " + url);
         long total = c.getContentLengthLong(), done = 0;
         int last = 0;
         File dir = file.getParentFile();

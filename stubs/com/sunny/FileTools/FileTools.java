@@ -8,7 +8,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import java.io.File;
@@ -18,16 +17,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class FileTools implements Component {
+public class FileTools {
   private final Form form;
 
   public FileTools(ComponentContainer container) {
     form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
   }
 
   /** file: URI → its path; content: URI → its _data path, else a copy in the cache dir; else unchanged. */

@@ -3,21 +3,10 @@
 package de.bodymindpower.GetASD;
 
 import android.os.Build;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
-public class GetASD implements Component {
-  private final Form form;
-
-  public GetASD(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
-  }
+public class GetASD {
+  public GetASD(ComponentContainer container) {}
 
   public int SdkVersion() {
     return Build.VERSION.SDK_INT;

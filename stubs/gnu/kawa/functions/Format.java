@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.Format, written from its callers in Screen1.
 package gnu.kawa.functions;
 
-/** Common Lisp style formatting: ~A (display), ~S (write: text quoted), ~% (newline), ~~ (a tilde). */
+/** Common Lisp style formatting with ~A (display), the one directive Screen1 uses. */
 public final class Format {
     private Format() {}
 
@@ -15,13 +15,10 @@ public final class Format {
                 continue;
             }
             if (++i == fmt.length()) throw new IllegalArgumentException("format string ends with ~: " + fmt);
-            switch (Character.toUpperCase(fmt.charAt(i))) {
-                case 'A' -> out.append(arg(args, next++, fmt));
-                case 'S' -> out.append(written(arg(args, next++, fmt)));
-                case '%' -> out.append('\n');
-                case '~' -> out.append('~');
-                default -> throw new IllegalArgumentException("unsupported directive ~" + fmt.charAt(i) + " in " + fmt);
+            if (Character.toUpperCase(fmt.charAt(i)) != 'A') {
+                throw new IllegalArgumentException("unsupported directive ~" + fmt.charAt(i) + " in " + fmt);
             }
+            out.append(arg(args, next++, fmt));
         }
         return out.toString();
     }
@@ -29,10 +26,5 @@ public final class Format {
     private static Object arg(Object[] args, int i, String fmt) {
         if (i >= args.length) throw new IllegalArgumentException("too few arguments for " + fmt);
         return args[i];
-    }
-
-    private static String written(Object x) {
-        if (!(x instanceof CharSequence s)) return String.valueOf(x);
-        return '"' + s.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

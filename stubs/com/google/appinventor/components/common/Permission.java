@@ -19,9 +19,4 @@ public enum Permission implements OptionList<String> {
   public String toUnderlyingValue() {
     return value;
   }
-
-  @Override
-  public String toString() {
-    return value;
-  }
 }

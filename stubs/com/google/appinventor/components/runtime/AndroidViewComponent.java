@@ -12,11 +12,9 @@ public abstract class AndroidViewComponent implements Component {
   /** Width/Height values: -1 automatic (wrap content), -2 fill parent, -1000-p p percent of the screen. */
   public static final int LENGTH_PREFERRED = -1, LENGTH_FILL_PARENT = -2, LENGTH_PERCENT_TAG = -1000;
 
-  protected final ComponentContainer container;
   protected final Form form;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 
@@ -25,10 +23,6 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public Form getDispatchDelegate() {
     return form;
-  }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
   }
 
   public void Visible(boolean visible) {

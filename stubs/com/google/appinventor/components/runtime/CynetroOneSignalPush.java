@@ -2,18 +2,10 @@
 // property block only sets AppId; the push service itself is not part of this build.
 package com.google.appinventor.components.runtime;
 
-public class CynetroOneSignalPush implements Component {
-  private final Form form;
+public class CynetroOneSignalPush {
   private String appId = "";
 
-  public CynetroOneSignalPush(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
-  }
+  public CynetroOneSignalPush(ComponentContainer container) {}
 
   public void AppId(String appId) {
     this.appId = appId;

@@ -5,20 +5,12 @@
 // the state of a download: none ("UNKNOWN") until one runs, RUNNING / PAUSED after.
 package com.google.appinventor.components.runtime;
 
-public class Downloader implements Component {
+public class Downloader {
   private enum Status { RUNNING, PAUSED }
 
-  private final Form form;
   private Status status; // null: no download
 
-  public Downloader(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
-  }
+  public Downloader(ComponentContainer container) {}
 
   public void PauseDownload() {
     if (status == Status.RUNNING) status = Status.PAUSED;

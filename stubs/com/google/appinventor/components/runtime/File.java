@@ -2,15 +2,6 @@
 // created with the screen but none of its members is used.
 package com.google.appinventor.components.runtime;
 
-public class File implements Component {
-  private final Form form;
-
-  public File(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
-  }
+public class File {
+  public File(ComponentContainer container) {}
 }

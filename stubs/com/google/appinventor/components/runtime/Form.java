@@ -10,7 +10,6 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,9 +47,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private LinearLayout layout;
-  private int accentColor, backgroundColor, navigationBarColor, primaryColor, primaryColorDark, statusBarColor;
+  private int accentColor, backgroundColor, navigationBarColor, primaryColorDark, statusBarColor;
   private int alignHorizontal = 1, alignVertical = 1;
-  private boolean actionBar, showListsAsJson, titleVisible = true;
+  private boolean showListsAsJson, titleVisible = true;
   private String appName = "", icon = "", packageName = "", screenOrientation = "unspecified",
       sizing = "Fixed", targetSdkVersion = "";
 
@@ -216,10 +215,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void AccentColor(int argb) { accentColor = argb; }
 
-  public void ActionBar(boolean enabled) {
-    actionBar = enabled;
-    updateTitleBar();
-  }
+  /** Classic mode keeps the plain title bar, so there is no action bar to colour. */
+  public void ActionBar(boolean enabled) {}
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
@@ -251,10 +248,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void PackageName(String name) { packageName = name; }
 
-  public void PrimaryColor(int argb) {
-    primaryColor = argb;
-    updateTitleBar();
-  }
+  public void PrimaryColor(int argb) {} // colours only the action bar, which classic mode lacks
 
   public void PrimaryColorDark(int argb) { primaryColorDark = argb; }
 
@@ -289,11 +283,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     layout.setGravity(h | v);
   }
 
-  /** Shows or hides the title (action) bar, coloured with PrimaryColor when ActionBar is on outside classic mode. */
+  /** Shows or hides the title bar. */
   private void updateTitleBar() {
     ActionBar bar = getActionBar();
     if (bar == null) return;
-    if (actionBar && !isClassicMode()) bar.setBackgroundDrawable(new ColorDrawable(primaryColor));
     if (titleVisible) bar.show();
     else bar.hide();
   }

@@ -5,18 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier {
   private final Activity activity;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
     activity = container.$context();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
   }
 
   /** Shows the text as a toast. */

@@ -8,18 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB {
   private final SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
     prefs = container.$context().getSharedPreferences("TinyDB1", android.content.Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
   }
 
   /** Stores the value as JSON text: strings quoted, numbers and booleans bare. */

@@ -3503,8 +3503,7 @@ public class Screen1 extends Form implements Runnable {
     // check if dict has deflinkfromfrb
     static Object hasDeflinkFromFrb() throws Throwable {
         // Returns the primitive's answer for whether "deflinkfromfrb" is a key of the settings
-        // dictionary global. runLinkLadder does not use this and looks the key up directly with a
-        // default.
+        // dictionary global.
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
                 LList.list2("deflinkfromfrb",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(fromFfToWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -6225,70 +6224,6 @@ public class Screen1 extends Form implements Runnable {
         default:
           return super.applyN(method, args);
       }
-    }
-
-    @Override
-    public int match0(ModuleMethod proc, CallContext context) {
-      // Every method of this frame takes a fixed number of arguments, (max << 12) | min.
-      if (proc.numArgs() != 0) return super.match0(proc, context);
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      // Every method of this frame takes a fixed number of arguments, (max << 12) | min.
-      if (proc.numArgs() != 4097) return super.match1(proc, value1, context);
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      // Every method of this frame takes a fixed number of arguments, (max << 12) | min.
-      if (proc.numArgs() != 8194) return super.match2(proc, value1, value2, context);
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
-      return 0;
-    }
-
-    @Override
-    public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-      // Every method of this frame takes a fixed number of arguments, (max << 12) | min.
-      if (proc.numArgs() != 12291) return super.match3(proc, value1, value2, value3, context);
-      context.value1 = value1;
-      context.value2 = value2;
-      context.value3 = value3;
-      context.proc = proc;
-      context.pc = 3;
-      return 0;
-    }
-
-    @Override
-    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      // Every method of this frame takes a fixed number of arguments, (max << 12) | min.
-      if (proc.numArgs() != 16388) return super.match4(proc, value1, value2, value3, value4, context);
-      context.value1 = value1;
-      context.value2 = value2;
-      context.value3 = value3;
-      context.value4 = value4;
-      context.proc = proc;
-      context.pc = 4;
-      return 0;
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-      if (proc.numArgs() != 20485) return super.matchN(proc, values, context);
-      context.values = values;
-      context.proc = proc;
-      context.pc = 5;
-      return 0;
     }
   }
 

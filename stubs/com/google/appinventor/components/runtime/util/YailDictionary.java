@@ -41,11 +41,6 @@ public class YailDictionary extends LinkedHashMap<Object, Object> {
   }
 
   @Override
-  public Object remove(Object k) {
-    return super.remove(key(k));
-  }
-
-  @Override
   public String toString() {
     return runtime.getDisplayRepresentation(this);
   }

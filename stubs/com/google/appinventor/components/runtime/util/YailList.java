@@ -6,14 +6,9 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import java.util.List;
 
 public class YailList extends Pair {
   public static final SimpleSymbol YAIL_HEADER = SimpleSymbol.valueOf("*list*");
-
-  public YailList() {
-    super(YAIL_HEADER, LList.Empty);
-  }
 
   private YailList(Object items) {
     super(YAIL_HEADER, items);
@@ -25,10 +20,6 @@ public class YailList extends Pair {
     return new YailList(tail);
   }
 
-  public static YailList makeList(List<?> items) {
-    return makeList(items.toArray());
-  }
-
   /** The items of a Kawa list (a YailList is returned as it is). */
   public static YailList makeList(LList items) {
     if (items instanceof YailList) return (YailList) items;
@@ -38,7 +29,6 @@ public class YailList extends Pair {
   }
 
   /** Number of items (the *list* head not counted). */
-  @Override
   public int size() {
     int n = 0;
     for (Object p = cdr; p instanceof Pair; p = ((Pair) p).cdr) n++;
@@ -51,11 +41,6 @@ public class YailList extends Pair {
     for (int i = 0; i < index && p instanceof Pair; i++) p = ((Pair) p).cdr;
     if (index < 0 || !(p instanceof Pair)) throw new IndexOutOfBoundsException("index " + index + ", size " + size());
     return ((Pair) p).car;
-  }
-
-  /** Item at a 0-based index as text. */
-  public String getString(int index) {
-    return runtime.getDisplayRepresentation(getObject(index));
   }
 
   public Object[] toArray() {
