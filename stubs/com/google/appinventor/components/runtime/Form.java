@@ -49,7 +49,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private LinearLayout layout;
   private int accentColor, backgroundColor, navigationBarColor, primaryColorDark, statusBarColor;
   private int alignHorizontal = 1, alignVertical = 1;
-  private boolean showListsAsJson, titleVisible = true;
+  private boolean showListsAsJson;
   private String appName = "", icon = "", packageName = "", screenOrientation = "unspecified",
       sizing = "Fixed", targetSdkVersion = "";
 
@@ -272,22 +272,17 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) { setTitle(title); }
 
+  /** Shows or hides the title bar. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
-    updateTitleBar();
+    ActionBar bar = getActionBar();
+    if (bar == null) return;
+    if (visible) bar.show();
+    else bar.hide();
   }
 
   private void updateGravity() {
     int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
     int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout.setGravity(h | v);
-  }
-
-  /** Shows or hides the title bar. */
-  private void updateTitleBar() {
-    ActionBar bar = getActionBar();
-    if (bar == null) return;
-    if (titleVisible) bar.show();
-    else bar.hide();
   }
 }
