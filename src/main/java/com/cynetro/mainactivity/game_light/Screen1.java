@@ -5141,6 +5141,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   public static Screen1 screen1Instance;
+  /** The constructor sets this to the thunk (selector 111) giving *the-null-value* its value, null. */
   static ModuleMethod globalVarHandler = null;
   static final SimpleSymbol theNullValueKeyword;
   static final SimpleSymbol getMessageKeyword;
