@@ -375,7 +375,7 @@ public class Screen1 extends Form implements Runnable {
    * position. The position travels with the pair, so two pairs holding the same elements can still
    * carry different position data.
    */
-  static final PairWithPosition anyAnyTypeList;
+  static final PairWithPosition anyAnyTypesAt1175707;
   
   static final SimpleSymbol getDownloadStatusKeyword;
   
@@ -397,29 +397,29 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol booleanTypeKeyword;
   
-  static final PairWithPosition textTextTextListNumberNumberBooleanBooleanList;
+  static final PairWithPosition textTextTextListNumberNumberBooleanBooleanTypesAt1131966;
   
-  static final PairWithPosition anyEmptyList;
+  static final PairWithPosition anyAnyTypesAt1131889;
   
-  static final PairWithPosition textEmptyList;
+  static final PairWithPosition textTextTypesAt1131791;
   
-  static final PairWithPosition anyAnyEmptyList;
+  static final PairWithPosition anyAnyTypesAt1131549;
   
   static final SimpleSymbol cancelDownloadKeyword;
   
   static final SimpleSymbol cancelProgressNotificationKeyword;
   
-  static final PairWithPosition anyEmptyListAlt;
+  static final PairWithPosition anyAnyTypesAt1131247;
   
   static final SimpleSymbol pauseDownloadKeyword;
   
-  static final PairWithPosition textTextTextListNumberNumberBooleanBooleanListAlt;
+  static final PairWithPosition textTextTextListNumberNumberBooleanBooleanTypesAt1131014;
   
-  static final PairWithPosition anyEmptyListSecond;
+  static final PairWithPosition anyAnyTypesAt1130937;
   
-  static final PairWithPosition textEmptyListAlt;
+  static final PairWithPosition textTextTypesAt1130838;
   
-  static final PairWithPosition anyEmptyListThird;
+  static final PairWithPosition anyAnyTypesAt1130596;
   
   static final SimpleSymbol nameButtonKeyword;
   
@@ -445,23 +445,23 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol downloader1DownloadCompletedKeyword;
   
-  static final PairWithPosition textTextEmptyList;
+  static final PairWithPosition textTextTypesAt1024523;
   
-  static final PairWithPosition textEmptyListThird;
+  static final PairWithPosition textTypesAt1024230;
   
   static final SimpleSymbol progressChangedKeyword;
   
   static final SimpleSymbol downloader1ProgressChangedKeyword;
   
-  static final PairWithPosition numberEmptyList;
+  static final PairWithPosition numberNumberTypesAt1016402;
   
-  static final PairWithPosition textTextNumberEmptyList;
+  static final PairWithPosition textTextNumberTypesAt1016302;
   
-  static final PairWithPosition textEmptyListFourth;
+  static final PairWithPosition textTextTypesAt1016252;
   
-  static final PairWithPosition anyEmptyListFourth;
+  static final PairWithPosition anyAnyTypesAt1015979;
   
-  static final PairWithPosition numberEmptyListAlt;
+  static final PairWithPosition numberNumberTypesAt1015949;
   
   static final FString downloaderClassName;
   
@@ -471,11 +471,11 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol customConfirmDialogCancelButtonClickKeyword;
   
-  static final PairWithPosition booleanEmptyList;
+  static final PairWithPosition booleanTypesAt987216;
   
   static final SimpleSymbol customConfirmDialogConfirmButtonClickKeyword;
   
-  static final PairWithPosition booleanEmptyListAlt;
+  static final PairWithPosition booleanTypesAt979024;
   
   static final SimpleSymbol confirmJsKeyword;
   
@@ -505,19 +505,19 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol activityStarterForFileActivityCanceledKeyword;
   
-  static final PairWithPosition textEmptyListFifth;
+  static final PairWithPosition textTypesAt893109;
   
-  static final PairWithPosition textEmptyListSixth;
+  static final PairWithPosition textTypesAt893017;
   
   static final SimpleSymbol afterActivityKeyword;
   
   static final SimpleSymbol activityStarterForFileAfterActivityKeyword;
   
-  static final PairWithPosition textEmptyListSeventh;
+  static final PairWithPosition textTypesAt885024;
   
-  static final PairWithPosition textEmptyListEighth;
+  static final PairWithPosition textTypesAt885014;
   
-  static final PairWithPosition textEmptyListNinth;
+  static final PairWithPosition textTypesAt885004;
   
   static final SimpleSymbol resultUriKeyword;
   
@@ -553,17 +553,17 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol downloadHelper1DownloadCompletedKeyword;
   
-  static final PairWithPosition textEmptyListTenth;
+  static final PairWithPosition textTextTypesAt786955;
   
   static final SimpleSymbol activityStarterOpenFileKeyword;
   
-  static final PairWithPosition textEmptyListEleventh;
+  static final PairWithPosition textTypesAt786662;
   
   static final SimpleSymbol downloadProgressChangedKeyword;
   
   static final SimpleSymbol downloadHelper1DownloadProgressChangedKeyword;
   
-  static final PairWithPosition numberEmptyListSecond;
+  static final PairWithPosition numberNumberTypesAt778834;
   
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it does not wrap the way Java
@@ -571,19 +571,19 @@ public class Screen1 extends Form implements Runnable {
    * int sum would be -2147483648. That guarantee is lost once a value is narrowed back to a
    * primitive int or long.
    */
-  static final IntNum integer99;
+  static final IntNum intNum99;
   
-  static final PairWithPosition textTextNumberEmptyListAlt;
+  static final PairWithPosition textTextNumberTypesAt778734;
   
-  static final PairWithPosition textEmptyListTwelfth;
+  static final PairWithPosition textTextTypesAt778684;
   
   static final SimpleSymbol setProgressKeyword;
   
-  static final PairWithPosition anyEmptyListFifth;
+  static final PairWithPosition anyAnyTypesAt778411;
   
-  static final PairWithPosition numberEmptyListThird;
+  static final PairWithPosition numberNumberTypesAt778381;
   
-  static final IntNum integer10;
+  static final IntNum intNum10;
   
   static final SimpleSymbol progressKeyword;
   
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
             // outer cell puts the first entry in front of it. Each cell records the source file
             // and its own position, so the inner position, 1175712, is larger than the outer one,
             // 1175707.
-            anyAnyTypeList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1175712), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1175707);
+            anyAnyTypesAt1175707 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1175712), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1175707);
             getDownloadStatusKeyword = (SimpleSymbol) new SimpleSymbol("GetDownloadStatus").readResolve();
             // The Clock class name appears under four fields here. Each is a distinct FString with
             // the same text.
@@ -1277,43 +1277,41 @@ public class Screen1 extends Form implements Runnable {
             // Eight-entry signature: text, text, text, list, number, number, boolean, boolean.
             // There are eight nested make calls and eight positions, running from 1131966 on the
             // outer cell to 1132009 on the innermost.
-            textTextTextListNumberNumberBooleanBooleanList = PairWithPosition.make(textTypeKeyword, PairWithPosition.make(textTypeKeyword, PairWithPosition.make(textTypeKeyword, PairWithPosition.make(listKeyword, PairWithPosition.make(numberTypeKeyword, PairWithPosition.make(numberTypeKeyword, PairWithPosition.make(booleanTypeKeyword, PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1132009), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1132001), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131994), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131987), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131982), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131977), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131972), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131966);
+            textTextTextListNumberNumberBooleanBooleanTypesAt1131966 = PairWithPosition.make(textTypeKeyword, PairWithPosition.make(textTypeKeyword, PairWithPosition.make(textTypeKeyword, PairWithPosition.make(listKeyword, PairWithPosition.make(numberTypeKeyword, PairWithPosition.make(numberTypeKeyword, PairWithPosition.make(booleanTypeKeyword, PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1132009), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1132001), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131994), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131987), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131982), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131977), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131972), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131966);
             // Reset to any because the previous list set up text types directly rather than
             // through elementType.
             elementType = anyKeyword;
-            // Despite the name, this holds two entries, both any.
-            anyEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131894), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131889);
+            anyAnyTypesAt1131889 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131894), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131889);
             elementType = textTypeKeyword;
-            // Two entries, both text, despite the name.
-            textEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131797), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131791);
+            textTextTypesAt1131791 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131797), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131791);
             elementType = anyKeyword;
-            // Two entries, both any. The content matches anyEmptyList, but the positions differ,
+            // Two entries, both any. The content matches anyAnyTypesAt1131889, but the positions differ,
             // so each list points at its own place in the source.
-            anyAnyEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131554), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131549);
+            anyAnyTypesAt1131549 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131554), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131549);
             cancelDownloadKeyword = (SimpleSymbol) new SimpleSymbol("CancelDownload").readResolve();
             cancelProgressNotificationKeyword = (SimpleSymbol) new SimpleSymbol("CancelProgressNotification").readResolve();
             elementType = anyKeyword;
             // Two any entries at their own source position. This is a separate object from the
             // other any-any lists.
-            anyEmptyListAlt = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131252), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131247);
+            anyAnyTypesAt1131247 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131252), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131247);
             pauseDownloadKeyword = (SimpleSymbol) new SimpleSymbol("PauseDownload").readResolve();
             // The three scratch holders are set together because the eight-entry list below uses
             // all three kinds.
             elementType = textTypeKeyword;
             numberElementType = numberTypeKeyword;
             booleanElementType = booleanTypeKeyword;
-            // Same shape as textTextTextListNumberNumberBooleanBooleanList. Only the recorded
+            // Same shape as textTextTextListNumberNumberBooleanBooleanTypesAt1131966. Only the recorded
             // positions differ, starting at 1131014 rather than 1131966.
-            textTextTextListNumberNumberBooleanBooleanListAlt = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(listKeyword, PairWithPosition.make(numberElementType, PairWithPosition.make(numberElementType, PairWithPosition.make(booleanElementType, PairWithPosition.make(booleanElementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131057), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131049), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131042), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131035), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131030), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131025), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131020), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131014);
+            textTextTextListNumberNumberBooleanBooleanTypesAt1131014 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(listKeyword, PairWithPosition.make(numberElementType, PairWithPosition.make(numberElementType, PairWithPosition.make(booleanElementType, PairWithPosition.make(booleanElementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131057), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131049), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131042), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131035), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131030), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131025), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131020), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1131014);
             elementType = anyKeyword;
             // Two any entries.
-            anyEmptyListSecond = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130942), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130937);
+            anyAnyTypesAt1130937 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130942), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130937);
             elementType = textTypeKeyword;
             // Two text entries.
-            textEmptyListAlt = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130844), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130838);
+            textTextTypesAt1130838 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130844), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130838);
             elementType = anyKeyword;
             // Two any entries.
-            anyEmptyListThird = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130601), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130596);
+            anyAnyTypesAt1130596 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130601), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1130596);
             // The leading "$" is part of the symbol text, so "$nameButton" and "nameButton" intern
             // as different symbols.
             nameButtonKeyword = (SimpleSymbol) new SimpleSymbol("$nameButton").readResolve();
@@ -1338,29 +1336,29 @@ public class Screen1 extends Form implements Runnable {
             downloader1DownloadCompletedKeyword = (SimpleSymbol) new SimpleSymbol("Downloader1$DownloadCompleted").readResolve();
             elementType = textTypeKeyword;
             // Two text entries.
-            textTextEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024529), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024523);
+            textTextTypesAt1024523 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024529), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024523);
             // Single-entry list: one cell whose tail is LList.Empty, so it carries only one
             // position.
-            textEmptyListThird = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024230);
+            textTypesAt1024230 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1024230);
             progressChangedKeyword = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             // Qualified handler symbol. The bare ProgressChanged symbol is on the line above.
             downloader1ProgressChangedKeyword = (SimpleSymbol) new SimpleSymbol("Downloader1$ProgressChanged").readResolve();
             elementType = numberTypeKeyword;
             // Two number entries.
-            numberEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016410), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016402);
+            numberNumberTypesAt1016402 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016410), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016402);
             elementType = textTypeKeyword;
             // Three entries: text, text, number. The number cell is innermost and has the largest
             // position, 1016313.
-            textTextNumberEmptyList = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(numberTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016313), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016308), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016302);
+            textTextNumberTypesAt1016302 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(numberTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016313), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016308), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016302);
             elementType = textTypeKeyword;
             // Two text entries.
-            textEmptyListFourth = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016258), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016252);
+            textTextTypesAt1016252 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016258), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1016252);
             elementType = anyKeyword;
             // Two any entries.
-            anyEmptyListFourth = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015984), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015979);
+            anyAnyTypesAt1015979 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015984), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015979);
             elementType = numberTypeKeyword;
             // Two number entries, at their own positions.
-            numberEmptyListAlt = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015957), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015949);
+            numberNumberTypesAt1015949 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015957), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 1015949);
             downloaderClassName = new FString("com.google.appinventor.components.runtime.Downloader");
             // Component name symbol. It must match the text before "$" in the Downloader1 handler
             // symbols above.
@@ -1370,11 +1368,11 @@ public class Screen1 extends Form implements Runnable {
             // after the "$".
             customConfirmDialogCancelButtonClickKeyword = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$CancelButtonClick").readResolve();
             // Single boolean entry.
-            booleanEmptyList = PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 987216);
+            booleanTypesAt987216 = PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 987216);
             customConfirmDialogConfirmButtonClickKeyword = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$ConfirmButtonClick").readResolve();
             // Single boolean entry at its own position. It is a separate object from
-            // booleanEmptyList.
-            booleanEmptyListAlt = PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 979024);
+            // booleanTypesAt987216.
+            booleanTypesAt979024 = PairWithPosition.make(booleanTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 979024);
             confirmJsKeyword = (SimpleSymbol) new SimpleSymbol("ConfirmJs").readResolve();
             // Four fields in this block hold this same class name text, each as its own FString.
             cynetroCustomDialogClassName = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
@@ -1395,14 +1393,14 @@ public class Screen1 extends Form implements Runnable {
             // Handler symbol for the Activity_Starter_forfile component.
             activityStarterForFileActivityCanceledKeyword = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$ActivityCanceled").readResolve();
             // Single text entry.
-            textEmptyListFifth = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 893109);
-            textEmptyListSixth = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 893017);
+            textTypesAt893109 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 893109);
+            textTypesAt893017 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 893017);
             afterActivityKeyword = (SimpleSymbol) new SimpleSymbol("AfterActivity").readResolve();
             activityStarterForFileAfterActivityKeyword = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$AfterActivity").readResolve();
             // Three single-text lists follow at nearby positions. Each records its own position.
-            textEmptyListSeventh = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885024);
-            textEmptyListEighth = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885014);
-            textEmptyListNinth = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885004);
+            textTypesAt885024 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885024);
+            textTypesAt885014 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885014);
+            textTypesAt885004 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 885004);
             // Property and method name symbols. They are case-sensitive and must match the
             // component's member names.
             resultUriKeyword = (SimpleSymbol) new SimpleSymbol("ResultUri").readResolve();
@@ -1430,35 +1428,35 @@ public class Screen1 extends Form implements Runnable {
             downloadHelper1DownloadCompletedKeyword = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadCompleted").readResolve();
             elementType = textTypeKeyword;
             // Two text entries.
-            textEmptyListTenth = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786961), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786955);
+            textTextTypesAt786955 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786961), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786955);
             // Component symbol, without a "$" suffix, because it names the component rather than a
             // handler.
             activityStarterOpenFileKeyword = (SimpleSymbol) new SimpleSymbol("Activity_Starter_openfile").readResolve();
             // Single text entry.
-            textEmptyListEleventh = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786662);
+            textTypesAt786662 = PairWithPosition.make(textTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 786662);
             downloadProgressChangedKeyword = (SimpleSymbol) new SimpleSymbol("DownloadProgressChanged").readResolve();
             // Qualified handler for the DownloadProgressChanged event.
             downloadHelper1DownloadProgressChangedKeyword = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadProgressChanged").readResolve();
             elementType = numberTypeKeyword;
             // Two number entries.
-            numberEmptyListSecond = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778842), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778834);
+            numberNumberTypesAt778834 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778842), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778834);
             // Numeric constant 99, built once.
-            integer99 = IntNum.make(99);
+            intNum99 = IntNum.make(99);
             elementType = textTypeKeyword;
             // Three entries: text, text, number.
-            textTextNumberEmptyListAlt = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(numberTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778745), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778740), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778734);
+            textTextNumberTypesAt778734 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, PairWithPosition.make(numberTypeKeyword, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778745), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778740), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778734);
             elementType = textTypeKeyword;
             // Two text entries.
-            textEmptyListTwelfth = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778690), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778684);
+            textTextTypesAt778684 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778690), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778684);
             setProgressKeyword = (SimpleSymbol) new SimpleSymbol("SetProgress").readResolve();
             elementType = anyKeyword;
             // Two any entries.
-            anyEmptyListFifth = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778416), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778411);
+            anyAnyTypesAt778411 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778416), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778411);
             elementType = numberTypeKeyword;
             // Two number entries.
-            numberEmptyListThird = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778389), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778381);
+            numberNumberTypesAt778381 = PairWithPosition.make(elementType, PairWithPosition.make(elementType, LList.Empty, "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778389), "/tmp/1698260523069_0.6120938839100154-0/youngandroidproject/../src/com/cynetro/mainactivity/game_light/Screen1.yail", 778381);
             // Numeric constant 10.
-            integer10 = IntNum.make(10);
+            intNum10 = IntNum.make(10);
             // "$progress" is a different symbol from any name without the leading "$".
             progressKeyword = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             // Class name from the same package as the CustomWebView class name further down.
@@ -2352,10 +2350,10 @@ public class Screen1 extends Form implements Runnable {
     /**
      * These stay null until assigned, so the getters below can return null.
      */
-    static ModuleMethod cancelPauseDialogProcedure = null;
-    static ModuleMethod applyStoredProcedureProcedure = null;
+    static ModuleMethod progressNotificationProcedure = null;
+    static ModuleMethod openDocViewUrlProcedure = null;
     static ModuleMethod downloadFinishedProcedure = null;
-    static ModuleMethod buildFileNameSegmentProcedure = null;
+    static ModuleMethod buildFileNameProcedure = null;
     static final SimpleSymbol docViewUrlGlobalKeyword;
     static final SimpleSymbol customGoProcedureKeyword;
     static final PairWithPosition textListNumberBooleanTypesAt45525Repeat;
@@ -2404,7 +2402,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol notificationStyle1Keyword;
 
     // Shows the "download finished" notification.
-    static Object LambdaFormShowDownloadFinished() throws Throwable {
+    static Object showDownloadFinished() throws Throwable {
         SimpleSymbol component = notificationStyle1Keyword;
         SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1("\u0421\u043a\u0430\u0447\u0430\u043d\u043e");
@@ -2424,10 +2422,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as LambdaFormShowDownloadFinished, but errors are reported against
+     * Same as showDownloadFinished, but errors are reported against
      * textListNumberBooleanTypesAt33068Repeat.
      */
-    static Object LambdaFormShowDownloadFinishedAgain() throws Throwable {
+    static Object showDownloadFinishedAgain() throws Throwable {
         SimpleSymbol component = notificationStyle1Keyword;
         SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1("\u0421\u043a\u0430\u0447\u0430\u043d\u043e");
@@ -2442,7 +2440,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Takes the file name after filename=" when present, else a random number plus the source's extension.
-    static Object LambdaFormBuildFileNameSegment(Object disposition, Object source) throws Throwable {
+    static Object buildFileName(Object disposition, Object source) throws Throwable {
         ModuleMethod containsMethod = runtime.string$Mncontains;
         Object dispositionValue = disposition;
         // An unbound block variable arrives as a Package instance. Each use of it signals an
@@ -2545,15 +2543,15 @@ public class Screen1 extends Form implements Runnable {
         return segment;
     }
 
-    static Procedure getBuildFileNameSegmentProcedure() {
-        return buildFileNameSegmentProcedure;
+    static Procedure getBuildFileNameProcedure() {
+        return buildFileNameProcedure;
     }
 
     /**
-     * Same logic as LambdaFormBuildFileNameSegment, but errors are reported against the second set
+     * Same logic as buildFileName, but errors are reported against the second set
      * of position constants.
      */
-    static Object LambdaFormBuildFileNameSegmentAgain(Object disposition, Object source) throws Throwable {
+    static Object buildFileNameAgain(Object disposition, Object source) throws Throwable {
         ModuleMethod containsMethod = runtime.string$Mncontains;
         Object dispositionValue = disposition;
         boolean dispositionUnbound = disposition instanceof Package;
@@ -2620,7 +2618,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Resets the progress variable and shows a progress dialog with Cancel and Pause buttons.
-    static Object LambdaFormShowCancelPauseDialog(Object title) throws Throwable {
+    static Object showProgressNotification(Object title) throws Throwable {
         // The reset has to come first, because the progress global is read below for both the "%"
         // text and the numeric argument.
         runtime.addGlobalVarToCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, intNum0);
@@ -2642,15 +2640,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, args, textListNumberBooleanTypesAt45525);
     }
 
-    static Procedure getCancelPauseDialogProcedure() {
-        return cancelPauseDialogProcedure;
+    static Procedure getProgressNotificationProcedure() {
+        return progressNotificationProcedure;
     }
 
     /**
-     * Same as LambdaFormShowCancelPauseDialog, but errors are reported against the second set of
+     * Same as showProgressNotification, but errors are reported against the second set of
      * position constants.
      */
-    static Object LambdaFormShowCancelPauseDialogAgain(Object title) throws Throwable {
+    static Object showProgressNotificationAgain(Object title) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, intNum0);
         SimpleSymbol component = notificationStyle1Keyword;
         SimpleSymbol method = progressNotificationKeyword;
@@ -2669,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Calls the procedure stored in a global variable with the stored argument; its own arguments are ignored.
-    static Object LambdaFormApplyStoredProcedure(Object first, Object second) throws Throwable {
+    static Object openDocViewUrl(Object first, Object second) throws Throwable {
         // Both globals are read at call time, so the procedure and argument stored most recently
         // are the ones used. A missing one is replaced by the runtime's null value.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(customGoProcedureKeyword,
@@ -2677,14 +2675,14 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(docViewUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure getApplyStoredProcedureProcedure() {
-        return applyStoredProcedureProcedure;
+    static Procedure getOpenDocViewUrlProcedure() {
+        return openDocViewUrlProcedure;
     }
 
     /**
-     * Same as LambdaFormApplyStoredProcedure; both parameters are likewise ignored.
+     * Same as openDocViewUrl; both parameters are likewise ignored.
      */
-    static Object LambdaFormApplyStoredProcedureAgain(Object first, Object second) throws Throwable {
+    static Object openDocViewUrlAgain(Object first, Object second) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(customGoProcedureKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(docViewUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2692,9 +2690,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   static ModuleMethod linkMenuProcedure = null;
-  static ModuleMethod firstCallbackProcedure = null;
-  static ModuleMethod secondCallbackProcedure = null;
-  static ModuleMethod thirdCallbackProcedure = null;
+  static ModuleMethod showUserErrorProcedure = null;
+  static ModuleMethod appStartProcedure = null;
+  static ModuleMethod linkLadderDbgProcedure = null;
   static final IntNum intNum11;
   /**
    * Each PairWithPosition constant is the position argument for one primitive call site. Every
@@ -2919,15 +2917,15 @@ public class Screen1 extends Form implements Runnable {
    * constants. A change to one builder has to be made in both. Both also emit the same "bottom
    * menu" trace markers, so a trace cannot tell them apart.
    */
-  static Object addSecondLinkMenuItems(Object bodyMethodArg) throws Throwable {
-    class SecondLinkMenuFrame extends ModuleBody {
+  static Object addLinkMenuItemsAgain(Object bodyMethodArg) throws Throwable {
+    class LinkMenuFrameAgain extends ModuleBody {
       Object nowMenu;
       /**
        * Selector 2 keeps this frame's dispatch separate from LinkMenuFrame's selector 1.
        */
       final ModuleMethod linkBody = new ModuleMethod(this, 2, null, 4097);
 
-      Object addSecondLinkEntry(Object index) throws Throwable {
+      Object addLinkEntry(Object index) throws Throwable {
         boolean indexUnbound = index instanceof Package;
         Object result;
         // The same rule as the first builder applies: a missing link ("not found") still adds the
@@ -3010,7 +3008,7 @@ public class Screen1 extends Form implements Runnable {
       @Override
       public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         if (method.selector == 2) {
-          return addSecondLinkEntry(arg);
+          return addLinkEntry(arg);
         }
         return super.apply1(method, arg);
       }
@@ -3026,7 +3024,7 @@ public class Screen1 extends Form implements Runnable {
         return super.match1(proc, value1, context);
       }
     }
-    SecondLinkMenuFrame linkBodyFrame = new SecondLinkMenuFrame();
+    LinkMenuFrameAgain linkBodyFrame = new LinkMenuFrameAgain();
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword,
           runtime.$Stthe$Mnnull$Mnvalue$St), "bottom menu start");
@@ -3053,22 +3051,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "bottom menu end") : Values.empty;
   }
 
-  static Procedure getFirstCallbackProcedure() {
-    return firstCallbackProcedure;
+  static Procedure getShowUserErrorProcedure() {
+    return showUserErrorProcedure;
   }
 
   /**
-   * This returns false whatever it receives. secondCallback and thirdCallback behave the same way.
+   * This returns false whatever it receives. appStart and linkLadderDbg behave the same way.
    */
-  static Boolean firstCallback(Object ignored) {
+  static Boolean showUserError(Object ignored) {
     return Boolean.FALSE;
   }
 
   /**
-   * Despite the name, the list holds five extensions in this order: .pdf, .xls, .doc, .xlsx,
-   * .docx.
+   * The list holds five extensions in this order: .pdf, .xls, .doc, .xlsx, .docx.
    */
-  static Object makePdfExtensionList() throws Throwable {
+  static Object makeIntentUrlExtensionList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair extensions = LList.list1(".pdf");
     // chain4 appends to the tail of extensions. The head pair, ".pdf", is still what gets passed
@@ -3080,7 +3077,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This builds a six-item list of link prefixes in a fixed order.
    */
-  static Object makeIntentPrefixList() throws Throwable {
+  static Object makeIntentUrlList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair prefixes = LList.list1("tg:resolve");
     // chain4 returns the new tail, and chain1 appends the last prefix after it. prefixes still
@@ -3090,19 +3087,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(makeList, prefixes, sixAnyTypesAt73896Repeat, "make a list");
   }
 
-  static Procedure getSecondCallbackProcedure() {
-    return secondCallbackProcedure;
+  static Procedure getAppStartProcedure() {
+    return appStartProcedure;
   }
 
-  static Boolean secondCallback(Object ignored) {
+  static Boolean appStart(Object ignored) {
     return Boolean.FALSE;
   }
 
-  static Procedure getThirdCallbackProcedure() {
-    return thirdCallbackProcedure;
+  static Procedure getLinkLadderDbgProcedure() {
+    return linkLadderDbgProcedure;
   }
 
-  static Boolean thirdCallback(Object ignored) {
+  static Boolean linkLadderDbg(Object ignored) {
     return Boolean.FALSE;
   }
 
@@ -3115,14 +3112,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * These ModuleMethod fields start as null, and the getters below return them unchanged.
      */
-    static ModuleMethod urlCheckProcedure = null;
+    static ModuleMethod customGoProcedure = null;
     /**
-     * linkLadderStepOne and linkLadderStepTwo are passed together to processAndDelayed$V and
+     * hasDeflinkFromFrbProcedure and hasLastUrlSaveProcedure are passed together to processAndDelayed$V and
      * decide whether the link ladder runs at all.
      */
-    static ModuleMethod linkLadderStepOne = null;
-    static ModuleMethod linkLadderStepTwo = null;
-    static ModuleMethod hasLastUrlProcedure = null;
+    static ModuleMethod hasDeflinkFromFrbProcedure = null;
+    static ModuleMethod hasLastUrlSaveProcedure = null;
+    static ModuleMethod linkLadderProcedure = null;
 
     // global procedure that reports an empty url
     static final SimpleSymbol showUserErrorProcedureKeyword;
@@ -3147,7 +3144,7 @@ public class Screen1 extends Form implements Runnable {
      *
      * @param thurl : the url to be verified
      */
-    static Object checkUrlLength(Object thurl) throws Throwable {
+    static Object customGo(Object thurl) throws Throwable {
         // Truth tests compare by identity with Boolean.FALSE, so any other value, a string
         // included, counts as true. A Package value in thurl raises an "Unbound Variable" error
         // naming the url parameter before its length is taken. The method returns Boolean.FALSE
@@ -3191,9 +3188,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // get procedure reference
-    static Procedure getUrlCheckProcedure() {
+    static Procedure getCustomGoProcedure() {
         // Returns the static field as it is, so callers get null while it is unset.
-        return urlCheckProcedure;
+        return customGoProcedure;
     }
 
     /**
@@ -3201,8 +3198,8 @@ public class Screen1 extends Form implements Runnable {
      *
      * @param thurl : the url to be verified
      */
-    static Object checkUrlLengthAlt(Object thurl) throws Throwable {
-        // Same steps as checkUrlLength. Only the position objects and the event argument types
+    static Object customGoAgain(Object thurl) throws Throwable {
+        // Same steps as customGo. Only the position objects and the event argument types
         // differ, so errors point at this block. Keep the two in step when changing either.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(
                 runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(thurl instanceof Package
@@ -3226,7 +3223,7 @@ public class Screen1 extends Form implements Runnable {
         // send event
         if ((runtime.lookupGlobalVarInCurrentFormEnvironment(customWwGlobalKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            // As in checkUrlLength, the event gets "url_is_empty" when the length check failed.
+            // As in customGo, the event gets "url_is_empty" when the length check failed.
             runtime.callComponentMethod(customWebView1Keyword, goToUrlKeyword, LList.list1(thurl instanceof Package
                     ? runtime.signalRuntimeError(
                             strings.stringAppend("The variable ",
@@ -3246,7 +3243,7 @@ public class Screen1 extends Form implements Runnable {
      *
      * @param isLinkLadderActivated : not read
      */
-    static Object runLinkLadder(Object isLinkLadderActivated) throws Throwable {
+    static Object linkLadder(Object isLinkLadderActivated) throws Throwable {
         // isLinkLadderActivated is never read. The run is decided only by the two step procedures
         // and the settings dictionary.
         Object thurl = Boolean.FALSE;
@@ -3264,7 +3261,7 @@ public class Screen1 extends Form implements Runnable {
         // The ladder runs only when processing the two step procedures together gives something
         // other than Boolean.FALSE. Otherwise nothing is opened, and only the start and end log
         // lines can appear.
-        if ((runtime.processAndDelayed$V(new Object[] { linkLadderStepOne, linkLadderStepTwo })) != Boolean.FALSE) {
+        if ((runtime.processAndDelayed$V(new Object[] { hasDeflinkFromFrbProcedure, hasLastUrlSaveProcedure })) != Boolean.FALSE) {
             // From here thurl acts as the "still need a url" flag. Each stage that opens a url
             // sets it back to FALSE, so at most one of the saved lsu url, the default link or the
             // standard url is opened per run.
@@ -3520,22 +3517,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // get procedure reference
-    static Procedure getHasLastUrlProcedure() {
+    static Procedure getLinkLadderProcedure() {
         // Returns the static field as it is, so callers get null while it is unset.
-        return hasLastUrlProcedure;
+        return linkLadderProcedure;
     }
 
 
-    static ModuleMethod linkLadderStep1 = null;
-    static ModuleMethod linkLadderStep2 = null;
-    static ModuleMethod dbNotInstalledFn = null;
-    static ModuleMethod lasturlsaveCheckFn = null;
-    static ModuleMethod refreshWebViewFn = null;
-    static ModuleMethod setupWebViewPermissionsFn = null;
+    static ModuleMethod hasDeflinkFromFrbAgainProcedure = null;
+    static ModuleMethod hasLastUrlSaveAgainProcedure = null;
+    static ModuleMethod dbNotInstalledProcedure = null;
+    static ModuleMethod frbDbgProcedure = null;
+    static ModuleMethod goBackProcedure = null;
+    static ModuleMethod createWebViewProcedure = null;
 
     // Chooses the URL to load: the saved last URL first, then the default link
     // from the dictionary, then the home URL.
-    static Object linkLadder(Object arg) throws Throwable {
+    static Object linkLadderAgain(Object arg) throws Throwable {
         // The start and end markers are logged even when the gate below stops every rung.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "LINK LADDER START");
@@ -3545,7 +3542,7 @@ public class Screen1 extends Form implements Runnable {
         // The two steps run lazily and in order, and the second runs only if the first does not
         // return false. If either returns false, no URL is loaded and only the start and end
         // markers are logged.
-        if (runtime.processAndDelayed$V(new Object[]{linkLadderStep1, linkLadderStep2}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{hasDeflinkFromFrbAgainProcedure, hasLastUrlSaveAgainProcedure}) != Boolean.FALSE) {
             // TRUE means no rung has loaded a URL yet. Each rung clears it after loading so that
             // later rungs are skipped.
             Boolean pendingFlag = Boolean.TRUE;
@@ -3624,14 +3621,14 @@ public class Screen1 extends Form implements Runnable {
      * Checks the top-level key only. It says nothing about whether the nested "isactive" or "link"
      * entries exist.
      */
-    static Object deflinkKeyCheck() throws Throwable {
+    static Object hasDeflinkFromFrbAgain() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("deflinkfromfrb", runtime.lookupGlobalVarInCurrentFormEnvironment(fromFfToWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), keyDictionaryTypesAt94472Repeat, "is key in dict?");
     }
 
     /**
      * Top-level key check only, as with deflinkfromfrb above.
      */
-    static Object lasturlsaveKeyCheck() throws Throwable {
+    static Object hasLastUrlSaveAgain() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("lasturlsave", runtime.lookupGlobalVarInCurrentFormEnvironment(fromFfToWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), keyDictionaryTypesAt94616Repeat, "is key in dict?");
     }
 
@@ -3646,8 +3643,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns null until the static field is assigned.
      */
-    static Procedure dbNotInstalledProcedure() {
-        return dbNotInstalledFn;
+    static Procedure getDbNotInstalledProcedure() {
+        return dbNotInstalledProcedure;
     }
 
     /**
@@ -3657,14 +3654,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showUserErrorProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "err_dbnotinstalled.png") : Values.empty;
     }
 
-    static Procedure lasturlsaveCheckProcedure() {
-        return lasturlsaveCheckFn;
+    static Procedure getFrbDbgProcedure() {
+        return frbDbgProcedure;
     }
 
     /**
      * Ignores its argument.
      */
-    static Boolean alwaysFalse(Object arg) {
+    static Boolean frbDbg(Object arg) {
         return Boolean.FALSE;
     }
 
@@ -3684,7 +3681,7 @@ public class Screen1 extends Form implements Runnable {
      * URL and does not reload. Otherwise it loads the home URL once, only while the pending flag
      * is set.
      */
-    static Object refreshWebView() throws Throwable {
+    static Object goBack() throws Throwable {
         Object result;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(customWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callComponentMethod(customWebView1Keyword, canGoBackKeyword, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -3703,14 +3700,14 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure refreshWebViewProcedure() {
-        return refreshWebViewFn;
+    static Procedure getGoBackProcedure() {
+        return goBackProcedure;
     }
 
     /**
-     * Same body as refreshWebView, so changes must be made in both.
+     * Same body as goBack, so changes must be made in both.
      */
-    static Object refreshWebViewAgain() throws Throwable {
+    static Object goBackAgain() throws Throwable {
         Object result;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(customWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callComponentMethod(customWebView1Keyword, canGoBackKeyword, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -3727,7 +3724,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupWebViewPermissions() throws Throwable {
+    static Object createWebView() throws Throwable {
         // The four permissions are passed as one YAIL list, as a single argument.
         runtime.callComponentMethod(customWebView1Keyword, grantPermissionKeyword, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Permission.Camera, Permission.Audio, Permission.ReadExternalStorage, Permission.WriteExternalStorage), fourAnyTypesAt176614, "make a list")), textTypesAt176650);
         // These three calls run in this order on the component, all with the same numeric
@@ -3747,14 +3744,14 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(customGoProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wwHomeUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure setupWebViewPermissionsProcedure() {
-        return setupWebViewPermissionsFn;
+    static Procedure getCreateWebViewProcedure() {
+        return createWebViewProcedure;
     }
 
     /**
-     * Same body as setupWebViewPermissions, so changes must be made in both.
+     * Same body as createWebView, so changes must be made in both.
      */
-    static Object setupWebViewPermissionsAgain() throws Throwable {
+    static Object createWebViewAgain() throws Throwable {
         runtime.callComponentMethod(customWebView1Keyword, grantPermissionKeyword, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Permission.Camera, Permission.Audio, Permission.ReadExternalStorage, Permission.WriteExternalStorage), fourAnyTypesAt176614Repeat, "make a list")), textTypesAt176650Repeat);
         runtime.callComponentMethod(customWebView1Keyword, createWebViewKeyword, LList.list2(runtime.lookupInCurrentFormEnvironment(wwContKeyword), intNum1), componentNumberTypesAt176760Repeat);
         runtime.callComponentMethod(customWebView1Keyword, setWebViewKeyword, LList.list1(intNum1), numberTypesAt176854Repeat);
@@ -3771,8 +3768,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-    static ModuleMethod handleUrlEventMethod = null;
-    static ModuleMethod checkUrlMethod = null;
+    static ModuleMethod openExternalLinkProcedure = null;
+    static ModuleMethod beforePageLoadProcedure = null;
     static final SimpleSymbol intentUrlGlobalKeyword;
 
     /**
@@ -3781,7 +3778,7 @@ public class Screen1 extends Form implements Runnable {
      * component call first, then callMessengersProcedureKeyword with arg, then wwGoBackProcedureKeyword, whose result is
      * returned.
      */
-    static Object handleUrlEvent(Object arg, Object ignoredArg) throws Throwable {
+    static Object openExternalLink(Object arg, Object ignoredArg) throws Throwable {
         // When the flag is set, call the component and remember that it was called
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(firstShowAnimOnLoadGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.callComponentMethod(customWebView1Keyword, stopLoadingKeyword, LList.Empty, LList.Empty);
@@ -3804,15 +3801,15 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure handleUrlEventProc() {
-        return handleUrlEventMethod;
+    static Procedure getOpenExternalLinkProcedure() {
+        return openExternalLinkProcedure;
     }
 
     /**
-     * Same steps and order as handleUrlEvent; both must be kept in step when the event logic
+     * Same steps and order as openExternalLink; both must be kept in step when the event logic
      * changes.
      */
-    static Object handleUrlEventAlt(Object arg, Object ignoredArg) throws Throwable {
+    static Object openExternalLinkAgain(Object arg, Object ignoredArg) throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(firstShowAnimOnLoadGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.callComponentMethod(customWebView1Keyword, stopLoadingKeyword, LList.Empty, LList.Empty);
             runtime.addGlobalVarToCurrentFormEnvironment(afterIntentNeedGoBackGlobalKeyword, Boolean.TRUE);
@@ -3832,7 +3829,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Checks a URL against the item list and either stores it, clears the skip flag or hands it on
-    static Object checkUrl(Object url) throws Throwable {
+    static Object beforePageLoad(Object url) throws Throwable {
         // Holds the per-call state (nowurl, nowintent, who) that the item loop and the two scheme
         // checks read and write. The three ModuleMethods reach back into this frame by selector.
         class UrlCheckFrame extends ModuleBody {
@@ -4016,16 +4013,16 @@ public class Screen1 extends Form implements Runnable {
                 : frame.$who);
     }
 
-    static Procedure checkUrlProc() {
-        return checkUrlMethod;
+    static Procedure getBeforePageLoadProcedure() {
+        return beforePageLoadProcedure;
     }
 
     /**
-     * Same logic as checkUrl, with selectors 6, 7 and 8 and the Alt position constants; changes to
+     * Same logic as beforePageLoad, with selectors 6, 7 and 8 and the Repeat position constants; changes to
      * one must be made in both.
      */
-    static Object checkUrlAlt(Object url) throws Throwable {
-        class UrlCheckFrameAlt extends ModuleBody {
+    static Object beforePageLoadAgain(Object url) throws Throwable {
+        class UrlCheckFrameAgain extends ModuleBody {
             Object $nowintent;
             Object $nowurl;
             Object $who;
@@ -4041,7 +4038,7 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod itemProc = new ModuleMethod(this, 8, Screen1.procKeyword, 4097);
 
             /**
-             * Last matching item wins, as in checkUrl.
+             * Last matching item wins, as in beforePageLoad.
              */
             public void checkItem(Object item) throws Throwable {
                 ModuleMethod containsPrimitive = runtime.string$Mncontains;
@@ -4148,8 +4145,8 @@ public class Screen1 extends Form implements Runnable {
                 return super.match1(proc, value1, context);
             }
         }
-        // Fields must be set before the loop for the same reason as in checkUrl.
-        UrlCheckFrameAlt frame = new UrlCheckFrameAlt();
+        // Fields must be set before the loop for the same reason as in beforePageLoad.
+        UrlCheckFrameAgain frame = new UrlCheckFrameAgain();
         frame.$nowurl = url;
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
         Boolean ignored = Boolean.FALSE;
@@ -4159,7 +4156,7 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod itemProc = frame.itemProc;
         runtime.yailForEach(frame.itemProc,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(intentUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Same branch order as checkUrl: externalLinkProcedureKeyword on a match, else clear the skip flag, else
+        // Same branch order as beforePageLoad: externalLinkProcedureKeyword on a match, else clear the skip flag, else
         // store any URL that is not "about:blank".
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(frame.$nowintent instanceof Package
@@ -4199,17 +4196,17 @@ public class Screen1 extends Form implements Runnable {
      * These accessors return the ModuleMethod fields below. They yield null if read before those
      * fields are assigned.
      */
-    static Procedure routeSysUrlProc() { return procRouteSysUrlFn; }
-    static Procedure showExitDialogProc() { return procShowExitDialogFn; }
-    static Procedure openViewIntentProc() { return procOpenViewIntentFn; }
-    static Procedure closeOnBlankProc() { return procCloseOnBlankFn; }
-    static Procedure openFilePickerProc() { return procOpenFilePickerFn; }
+    static Procedure getRouteSysUrlProcedure() { return routeSysUrlProcedure; }
+    static Procedure getShowExitDialogProcedure() { return showExitDialogProcedure; }
+    static Procedure getOpenViewIntentProcedure() { return openViewIntentProcedure; }
+    static Procedure getCloseOnBlankProcedure() { return closeOnBlankProcedure; }
+    static Procedure getOpenFilePickerProcedure() { return openFilePickerProcedure; }
 
-    static ModuleMethod procRouteSysUrlFn = null;
-    static ModuleMethod procShowExitDialogFn = null;
-    static ModuleMethod procOpenViewIntentFn = null;
-    static ModuleMethod procCloseOnBlankFn = null;
-    static ModuleMethod procOpenFilePickerFn = null;
+    static ModuleMethod routeSysUrlProcedure = null;
+    static ModuleMethod showExitDialogProcedure = null;
+    static ModuleMethod openViewIntentProcedure = null;
+    static ModuleMethod closeOnBlankProcedure = null;
+    static ModuleMethod openFilePickerProcedure = null;
 
     static final SimpleSymbol screen1Keyword;
 
@@ -4287,10 +4284,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same routing rules as routeSysUrl. Errors are reported against the ...PosAlt source-position
-     * records instead.
+     * Same routing rules as routeSysUrl. Errors are reported against the Repeat position
+     * constants instead.
      */
-    static Object routeSysUrlAlt(Object urlArg) throws Throwable {
+    static Object routeSysUrlAgain(Object urlArg) throws Throwable {
         Object urlValue = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
             (urlArg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(titleVariableKeyword), " is not bound in the current context"), "Unbound Variable") : urlArg, 
@@ -4360,9 +4357,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same five-argument call as showExitDialog, with the Alt position record.
+     * Same five-argument call as showExitDialog, with the Repeat position constant.
      */
-    static Object showExitDialogAlt() throws Throwable {
+    static Object showExitDialogAgain() throws Throwable {
         Pair dialogArgs = LList.list1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(exitTxtGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(dialogArgs,
@@ -4391,7 +4388,7 @@ public class Screen1 extends Form implements Runnable {
      * Same sequence as openViewIntent. The action is set before the data, and both are set before
      * the start.
      */
-    static Object openViewIntentAlt(Object intentData) throws Throwable {
+    static Object openViewIntentAgain(Object intentData) throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Keyword, actionKeyword, "android.intent.action.VIEW", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(activityStarter1Keyword, dataUriKeyword, 
             (intentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4439,9 +4436,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same decision tree as closeOnBlank. It reports against the ...PosAlt position records.
+     * Same decision tree as closeOnBlank, with the other set of position constants.
      */
-    static Object closeOnBlankAlt(Object pageUrl) throws Throwable {
+    static Object closeOnBlankAgain(Object pageUrl) throws Throwable {
         boolean isBlank = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             (pageUrl instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(nowUrlKeyword), " is not bound in the current context"), "Unbound Variable") : pageUrl, 
@@ -4485,7 +4482,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same picker setup as openFilePicker.
      */
-    static Object openFilePickerAlt() throws Throwable {
+    static Object openFilePickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarterForFileKeyword, actionKeyword, "android.intent.action.GET_CONTENT", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(activityStarterForFileKeyword, dataTypeKeyword, "*/*", textTypeKeyword);
         return runtime.callComponentMethod(activityStarterForFileKeyword, startActivityKeyword, LList.Empty, LList.Empty);
@@ -4538,7 +4535,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         // The start URL is read from the Text of a hidden holder component, which
-        // startUrlHolderProperties fills. Changing that text changes the page the app starts on.
+        // homeUrlLabelProperties fills. Changing that text changes the page the app starts on.
         runtime.addGlobalVarToCurrentFormEnvironment(wwHomeUrlGlobalKeyword, runtime.getProperty$1(wwHomeUrlLabelKeyword, textPropertyKeyword));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderDbgProcedureKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "appstart");
@@ -4629,8 +4626,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The same values as imagePicker1PropertiesReset, so a reset returns the picker to its initial
-     * hidden state. A change to one belongs in the other.
+     * The same values as imagePicker1PropertiesAgain: the picker starts hidden. A change to one
+     * belongs in the other.
      */
     static Object imagePicker1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Keyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
@@ -4638,7 +4635,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imagePicker1Keyword, visibleKeyword, Boolean.FALSE, booleanTypeKeyword);
     }
 
-    static Object imagePicker1PropertiesReset() throws Throwable {
+    static Object imagePicker1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Keyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(imagePicker1Keyword, textPropertyKeyword, "Text for Image_Picker1", textTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(imagePicker1Keyword, visibleKeyword, Boolean.FALSE, booleanTypeKeyword);
@@ -4652,17 +4649,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The holder is invisible and only keeps the start URL. startUrlHolderPropertiesReset sets the
+     * The holder is invisible and only keeps the start URL. homeUrlLabelPropertiesAgain sets the
      * same values, so the two must stay in step.
      */
-    static Object startUrlHolderProperties() throws Throwable {
+    static Object homeUrlLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, textPropertyKeyword, "https://start-page.example/home", textTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, visibleKeyword, Boolean.FALSE, booleanTypeKeyword);
     }
 
-    static Object startUrlHolderPropertiesReset() throws Throwable {
+    static Object homeUrlLabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwHomeUrlLabelKeyword, textPropertyKeyword, "https://start-page.example/home", textTypeKeyword);
@@ -4670,17 +4667,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height and width both take intNumMinus2. arrangementPropertiesReset repeats these values and
+     * Height and width both take intNumMinus2. webViewContainerPropertiesAgain repeats these values and
      * must match them.
      */
-    static Object arrangementProperties() throws Throwable {
+    static Object webViewContainerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heightKeyword, intNumMinus2, numberTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(wwContKeyword, widthKeyword, intNumMinus2, numberTypeKeyword);
     }
 
-    static Object arrangementPropertiesReset() throws Throwable {
+    static Object webViewContainerPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heightKeyword, intNumMinus2, numberTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(wwContKeyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
@@ -4688,15 +4685,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Kept invisible. hiddenPanelPropertiesReset sets the same values.
+     * Kept invisible. bottomNavigationPropertiesAgain sets the same values.
      */
-    static Object hiddenPanelProperties() throws Throwable {
+    static Object bottomNavigationProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, visibleKeyword, Boolean.FALSE, booleanTypeKeyword);
     }
 
-    static Object hiddenPanelPropertiesReset() throws Throwable {
+    static Object bottomNavigationPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, heihMarginKeyword, "0,0,0,0", textTypeKeyword);
         runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, heihPaddingKeyword, "0,0,0,0", textTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(bottomNavigation1Keyword, visibleKeyword, Boolean.FALSE, booleanTypeKeyword);
@@ -4752,7 +4749,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * One setting is enabled and two are disabled. webViewPropertiesReset repeats the same three
+     * One setting is enabled and two are disabled. webViewPropertiesAgain repeats the same three
      * values.
      */
     static Object webViewProperties() throws Throwable {
@@ -4761,7 +4758,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(customWebView1Keyword, zoomEnabledKeyword, Boolean.FALSE, booleanTypeKeyword);
     }
 
-    static Object webViewPropertiesReset() throws Throwable {
+    static Object webViewPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(customWebView1Keyword, deepLinksKeyword, Boolean.TRUE, booleanTypeKeyword);
         runtime.setAndCoerceProperty$Ex(customWebView1Keyword, displayZoomKeyword, Boolean.FALSE, booleanTypeKeyword);
         return runtime.setAndCoerceProperty$Ex(customWebView1Keyword, zoomEnabledKeyword, Boolean.FALSE, booleanTypeKeyword);
@@ -4984,19 +4981,19 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     DivideOp divideOp = DivideOp.modulo;
     boolean z = $progress2 instanceof Package;
-    // The stored value and the dialog update only when progress modulo integer10 equals
+    // The stored value and the dialog update only when progress modulo intNum10 equals
     // intNum0. This limits redraws to one per step rather than one per event.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.integer10), Screen1.numberEmptyListThird, "modulo"), Screen1.intNum0), Screen1.anyEmptyListFifth, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt778381, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt778411, "=") != Boolean.FALSE) {
       // globalDownloadProgressGlobalKeyword keeps the last progress value that passed the step test, not the
       // latest one received.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
       // The dialog gets a fixed title, the text "<progress>%", and the raw number.
-      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textEmptyListTwelfth, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberEmptyListAlt);
+      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt778684, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt778734);
     }
     // This check runs on every event, not only on step events. Every event at or above
-    // integer99 calls the completion procedure again, and DownloadCompleted calls it
+    // intNum99 calls the completion procedure again, and DownloadCompleted calls it
     // once more. That procedure must tolerate being run several times.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.integer99), Screen1.numberEmptyListSecond, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt778834, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
   }
 
   /**
@@ -5006,13 +5003,13 @@ public class Screen1 extends Form implements Runnable {
   public Object DownloadHelper1$DownloadCompleted() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("Загрузка завершена"), Screen1.textEmptyListEleventh);
+    runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("Загрузка завершена"), Screen1.textTypesAt786662);
     // Action and data URI must both be set before Open below, which starts the activity with
     // whatever they hold.
     runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.actionKeyword, "android.intent.action.VIEW", Screen1.textTypeKeyword);
     // The URI is the fixed Download folder path joined with the file-name global. An empty name
     // leaves just the folder path.
-    runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.dataUriKeyword, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///storage/emulated/0/Download/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textEmptyListTenth, "join"), Screen1.textTypeKeyword);
+    runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.dataUriKeyword, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///storage/emulated/0/Download/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textTextTypesAt786955, "join"), Screen1.textTypeKeyword);
     return runtime.callComponentMethod(Screen1.activityStarterOpenFileKeyword, Screen1.startActivityKeyword, LList.Empty, LList.Empty);
   }
 
@@ -5035,15 +5032,15 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = Screen1.fileTools1Keyword;
     // Chain of calls, innermost first: read the result URI, turn it into a path, turn that path
     // into a content URI, then pass the content URI to the notify method.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.getContentUriKeyword, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.pathFromUriKeyword, LList.list1(runtime.getProperty$1(Screen1.activityStarterForFileKeyword, Screen1.resultUriKeyword)), Screen1.textEmptyListNinth)), Screen1.textEmptyListEighth)), Screen1.textEmptyListSeventh);
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.getContentUriKeyword, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.pathFromUriKeyword, LList.list1(runtime.getProperty$1(Screen1.activityStarterForFileKeyword, Screen1.resultUriKeyword)), Screen1.textTypesAt885004)), Screen1.textTypesAt885014)), Screen1.textTypesAt885024);
   }
 
   public Object Activity_Starter_forfile$ActivityCanceled() throws Throwable {
     runtime.setThisForm();
     // On cancel, "home.png" goes through the same notify method that AfterActivity feeds with a
     // content URI.
-    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.uploadFileKeyword, LList.list1("home.png"), Screen1.textEmptyListSixth);
-    return runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("nofile selected"), Screen1.textEmptyListFifth);
+    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.uploadFileKeyword, LList.list1("home.png"), Screen1.textTypesAt893017);
+    return runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("nofile selected"), Screen1.textTypesAt893109);
   }
 
   /**
@@ -5073,7 +5070,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // TRUE answers the page's confirm as accepted; the cancel handler sends FALSE. Closing the
     // dialog follows the answer.
-    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.confirmJsKeyword, LList.list1(Boolean.TRUE), Screen1.booleanEmptyListAlt);
+    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.confirmJsKeyword, LList.list1(Boolean.TRUE), Screen1.booleanTypesAt979024);
     return runtime.callComponentMethod(Screen1.customConfirmDialogKeyword, Screen1.dismissKeyword, LList.Empty, LList.Empty);
   }
 
@@ -5081,7 +5078,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($param);
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.confirmJsKeyword, LList.list1(Boolean.FALSE), Screen1.booleanEmptyList);
+    runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.confirmJsKeyword, LList.list1(Boolean.FALSE), Screen1.booleanTypesAt987216);
     return runtime.callComponentMethod(Screen1.customConfirmDialogKeyword, Screen1.dismissKeyword, LList.Empty, LList.Empty);
   }
 
@@ -5095,11 +5092,11 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     DivideOp divideOp = DivideOp.modulo;
     boolean z = $progress2 instanceof Package;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.integer10), Screen1.numberEmptyListAlt, "modulo"), Screen1.intNum0), Screen1.anyEmptyListFourth, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt1015949, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt1015979, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
-      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textEmptyListFourth, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberEmptyList);
+      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt1016252, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt1016302);
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.integer99), Screen1.numberEmptyList, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt1016402, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
   }
 
   /**
@@ -5109,9 +5106,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Downloader1$DownloadCompleted() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("Загрузка завершена"), Screen1.textEmptyListThird);
+    runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("Загрузка завершена"), Screen1.textTypesAt1024230);
     runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.actionKeyword, "android.intent.action.VIEW", Screen1.textTypeKeyword);
-    runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.dataUriKeyword, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///storage/emulated/0/Download/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textTextEmptyList, "join"), Screen1.textTypeKeyword);
+    runtime.setAndCoerceProperty$Ex(Screen1.activityStarterOpenFileKeyword, Screen1.dataUriKeyword, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///storage/emulated/0/Download/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textTextTypesAt1024523, "join"), Screen1.textTypeKeyword);
     return runtime.callComponentMethod(Screen1.activityStarterOpenFileKeyword, Screen1.startActivityKeyword, LList.Empty, LList.Empty);
   }
 
@@ -5184,7 +5181,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 		 // The button name is compared with "Pause" by yail-equal. Only Boolean.FALSE counts as no
 		 // match; any other result takes this branch.
-		 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Pause"),anyEmptyListThird, "=") != Boolean.FALSE) {
+		 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Pause"),anyAnyTypesAt1130596, "=") != Boolean.FALSE) {
 			 Pair showArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
 			 // chain1 and chain4 append to the tail of showArgs in place, giving eight arguments
 			 // in the order of the type list: text, title "", progress plus "%", button list,
@@ -5195,18 +5192,18 @@ public class Screen1 extends Form implements Runnable {
 					 LList.chain1(
 					 LList.chain4(showArgs, "", runtime.callYailPrimitive(strings.string$Mnappend,
 					 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St),"%"),
-					 textEmptyListAlt,
+					 textTextTypesAt1130838,
 					 "join"),
 					 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Cancel",
-						  "Resume"), anyEmptyListSecond, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
+						  "Resume"), anyAnyTypesAt1130937, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
 					 intNum100), Boolean.FALSE), Boolean.TRUE);
 			 // The notification is redrawn with Cancel and Resume before the download is paused.
-			 runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, showArgs, textTextTextListNumberNumberBooleanBooleanListAlt);
+			 runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, showArgs, textTextTextListNumberNumberBooleanBooleanTypesAt1131014);
 			 return runtime.callComponentMethod(downloader1Keyword, pauseDownloadKeyword, LList.Empty, LList.Empty);
-		 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Cancel"),anyEmptyListAlt, "=") != Boolean.FALSE) {
+		 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Cancel"),anyAnyTypesAt1131247, "=") != Boolean.FALSE) {
 			 runtime.callComponentMethod(notificationStyle1Keyword, cancelProgressNotificationKeyword, LList.Empty, LList.Empty);
 			 return runtime.callComponentMethod(downloader1Keyword, cancelDownloadKeyword, LList.Empty, LList.Empty);
-		 }else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Resume"),anyAnyEmptyList, "=") != Boolean.FALSE) {
+		 }else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((yailNotificationName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(nameButtonKeyword)," is not bound in the current context"), "Unbound Variable"): yailNotificationName),"Resume"),anyAnyTypesAt1131549, "=") != Boolean.FALSE) {
 			 Pair showArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadedFileNameGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
 			 LList.chain1(
 					 LList.chain1(
@@ -5214,13 +5211,13 @@ public class Screen1 extends Form implements Runnable {
 									 LList.chain4(
 											 showArgs, "", runtime.callYailPrimitive(strings.string$Mnappend,
 													 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St),"%"),
-													 textEmptyList,
+													 textTextTypesAt1131791,
 													 "join"),
 											 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Cancel",
-													 "Pause"), anyEmptyList, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
+													 "Pause"), anyAnyTypesAt1131889, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
 									 intNum100), Boolean.FALSE), Boolean.TRUE);
 			 // After resuming, the buttons offered are Cancel and Pause again.
-			 runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, showArgs, textTextTextListNumberNumberBooleanBooleanList);
+			 runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, showArgs, textTextTextListNumberNumberBooleanBooleanTypesAt1131966);
 			 return runtime.callComponentMethod(downloader1Keyword, resumeDownloadKeyword, LList.Empty, LList.Empty);
 		 }
 		 // Any other button name changes nothing and returns no value.
@@ -5255,7 +5252,7 @@ public class Screen1 extends Form implements Runnable {
 	 public Object Clock_cleardownloadnotifier$Timer() throws Throwable {
 		runtime.setThisForm();
 		Object statusResume = runtime.callComponentMethod(downloader1Keyword, getDownloadStatusKeyword, LList.Empty, LList.Empty);
-		if((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusResume, "UNKNOWN"), anyAnyTypeList,
+		if((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusResume, "UNKNOWN"), anyAnyTypesAt1175707,
 				"=") != Boolean.FALSE)){
 			// The procedure is held in a global variable and is applied with no arguments.
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5697,39 +5694,39 @@ public class Screen1 extends Form implements Runnable {
     downloadFinishedProcedure = new ModuleMethod(frame, 1, downloadNotificationProgressCompleteProcedureKeyword, 0);
     lambda$Fn1 = new ModuleMethod(frame, 2, null, 0);
     lambda$Fn2 = new ModuleMethod(frame, 3, null, 0);
-    buildFileNameSegmentProcedure = new ModuleMethod(frame, 4, tryGetFileNameProcedureKeyword, 8194);
+    buildFileNameProcedure = new ModuleMethod(frame, 4, tryGetFileNameProcedureKeyword, 8194);
     lambda$Fn3 = new ModuleMethod(frame, 5, null, 0);
-    cancelPauseDialogProcedure = new ModuleMethod(frame, 6, downloadNotificationProgressProcedureKeyword, 4097);
+    progressNotificationProcedure = new ModuleMethod(frame, 6, downloadNotificationProgressProcedureKeyword, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 7, null, 0);
-    applyStoredProcedureProcedure = new ModuleMethod(frame, 8, externalUrlExtensionProcedureKeyword, 8194);
+    openDocViewUrlProcedure = new ModuleMethod(frame, 8, externalUrlExtensionProcedureKeyword, 8194);
     lambda$Fn5 = new ModuleMethod(frame, 9, null, 0);
-    urlCheckProcedure = new ModuleMethod(frame, 10, customGoProcedureKeyword, 4097);
+    customGoProcedure = new ModuleMethod(frame, 10, customGoProcedureKeyword, 4097);
     lambda$Fn6 = new ModuleMethod(frame, 11, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 12, null, 0);
     linkMenuProcedure = new ModuleMethod(frame, 13, createBottomMenuProcedureKeyword, 4097);
     lambda$Fn8 = new ModuleMethod(frame, 14, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 15, null, 0);
-    lasturlsaveCheckFn = new ModuleMethod(frame, 16, frbDbgProcedureKeyword, 4097);
+    frbDbgProcedure = new ModuleMethod(frame, 16, frbDbgProcedureKeyword, 4097);
     lambda$Fn10 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 20, null, 0);
-    firstCallbackProcedure = new ModuleMethod(frame, 21, showUserErrorProcedureKeyword, 4097);
+    showUserErrorProcedure = new ModuleMethod(frame, 21, showUserErrorProcedureKeyword, 4097);
     lambda$Fn14 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 24, null, 0);
-    secondCallbackProcedure = new ModuleMethod(frame, 25, appStartProcedureKeyword, 4097);
+    appStartProcedure = new ModuleMethod(frame, 25, appStartProcedureKeyword, 4097);
     lambda$Fn18 = new ModuleMethod(frame, 26, null, 0);
-    thirdCallbackProcedure = new ModuleMethod(frame, 27, linkLadderDbgProcedureKeyword, 4097);
+    linkLadderDbgProcedure = new ModuleMethod(frame, 27, linkLadderDbgProcedureKeyword, 4097);
     lambda$Fn20 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 31, null, 0);
-    hasLastUrlProcedure = new ModuleMethod(frame, 32, linkLadderProcedureKeyword, 4097);
+    linkLadderProcedure = new ModuleMethod(frame, 32, linkLadderProcedureKeyword, 4097);
     lambda$Fn24 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 35, null, 0);
-    dbNotInstalledFn = new ModuleMethod(frame, 36, installProcedureKeyword, 0);
+    dbNotInstalledProcedure = new ModuleMethod(frame, 36, installProcedureKeyword, 0);
     lambda$Fn27 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 39, null, 0);
@@ -5740,23 +5737,23 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 46, null, 0);
-    refreshWebViewFn = new ModuleMethod(frame, 47, wwGoBackProcedureKeyword, 0);
+    goBackProcedure = new ModuleMethod(frame, 47, wwGoBackProcedureKeyword, 0);
     lambda$Fn37 = new ModuleMethod(frame, 48, null, 0);
-    setupWebViewPermissionsFn = new ModuleMethod(frame, 49, wwCreateProcedureKeyword, 0);
+    createWebViewProcedure = new ModuleMethod(frame, 49, wwCreateProcedureKeyword, 0);
     lambda$Fn38 = new ModuleMethod(frame, 50, null, 0);
-    handleUrlEventMethod = new ModuleMethod(frame, 51, externalLinkProcedureKeyword, 8194);
+    openExternalLinkProcedure = new ModuleMethod(frame, 51, externalLinkProcedureKeyword, 8194);
     lambda$Fn39 = new ModuleMethod(frame, 52, null, 0);
-    procOpenViewIntentFn = new ModuleMethod(frame, 53, callMessengersProcedureKeyword, 4097);
+    openViewIntentProcedure = new ModuleMethod(frame, 53, callMessengersProcedureKeyword, 4097);
     lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
-    checkUrlMethod = new ModuleMethod(frame, 55, wwBeforePageLoadProcedureKeyword, 4097);
+    beforePageLoadProcedure = new ModuleMethod(frame, 55, wwBeforePageLoadProcedureKeyword, 4097);
     lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
-    procRouteSysUrlFn = new ModuleMethod(frame, 57, bottomNavClickProcedureKeyword, 4097);
+    routeSysUrlProcedure = new ModuleMethod(frame, 57, bottomNavClickProcedureKeyword, 4097);
     lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
-    procShowExitDialogFn = new ModuleMethod(frame, 59, askExitFromAppProcedureKeyword, 0);
+    showExitDialogProcedure = new ModuleMethod(frame, 59, askExitFromAppProcedureKeyword, 0);
     lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
-    procCloseOnBlankFn = new ModuleMethod(frame, 61, wwPageLoadedProcedureKeyword, 4097);
+    closeOnBlankProcedure = new ModuleMethod(frame, 61, wwPageLoadedProcedureKeyword, 4097);
     lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-    procOpenFilePickerFn = new ModuleMethod(frame, 63, selectFileProcedureKeyword, 0);
+    openFilePickerProcedure = new ModuleMethod(frame, 63, selectFileProcedureKeyword, 0);
     lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 66, screen1InitializeKeyword, 0);
@@ -5796,10 +5793,10 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn54 = new ModuleMethod(frame, 100, null, 0);
     this.Clock_cleardownloadnotifier$Timer = new ModuleMethod(frame, 101, clockClearDownloadNotifierTimerKeyword, 0);
     lambda$Fn55 = new ModuleMethod(frame, 102, null, 0);
-    linkLadderStepOne = new ModuleMethod(frame, 103, null, 0);
-    linkLadderStepTwo = new ModuleMethod(frame, 104, null, 0);
-    linkLadderStep1 = new ModuleMethod(frame, 105, null, 0);
-    linkLadderStep2 = new ModuleMethod(frame, 106, null, 0);
+    hasDeflinkFromFrbProcedure = new ModuleMethod(frame, 103, null, 0);
+    hasLastUrlSaveProcedure = new ModuleMethod(frame, 104, null, 0);
+    hasDeflinkFromFrbAgainProcedure = new ModuleMethod(frame, 105, null, 0);
+    hasLastUrlSaveAgainProcedure = new ModuleMethod(frame, 106, null, 0);
     this.onCreate = new ModuleMethod(frame, 107, "onCreate", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 108, dispatchEventKeyword, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 109, dispatchGenericEventKeyword, 16388);
@@ -5957,19 +5954,19 @@ public class Screen1 extends Form implements Runnable {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 1:
-          return Screen1.LambdaFormShowDownloadFinishedAgain();
+          return Screen1.showDownloadFinishedAgain();
         case 2:
           return Screen1.getDownloadFinishedProcedure();
         case 3:
           return Screen1.getDefaultDownloadProgress();
         case 5:
-          return Screen1.getBuildFileNameSegmentProcedure();
+          return Screen1.getBuildFileNameProcedure();
         case 7:
-          return Screen1.getCancelPauseDialogProcedure();
+          return Screen1.getProgressNotificationProcedure();
         case 9:
-          return Screen1.getApplyStoredProcedureProcedure();
+          return Screen1.getOpenDocViewUrlProcedure();
         case 11:
-          return Screen1.getUrlCheckProcedure();
+          return Screen1.getCustomGoProcedure();
         case 12:
           return "";
         case 14:
@@ -5977,7 +5974,7 @@ public class Screen1 extends Form implements Runnable {
         case 15:
           return Boolean.FALSE;
         case 17:
-          return Screen1.lasturlsaveCheckProcedure();
+          return Screen1.getFrbDbgProcedure();
         case 18:
           return Boolean.FALSE;
         case 19:
@@ -5985,15 +5982,15 @@ public class Screen1 extends Form implements Runnable {
         case 20:
           return "";
         case 22:
-          return Screen1.getFirstCallbackProcedure();
+          return Screen1.getShowUserErrorProcedure();
         case 23:
-          return Screen1.makePdfExtensionList();
+          return Screen1.makeIntentUrlExtensionList();
         case 24:
-          return Screen1.makeIntentPrefixList();
+          return Screen1.makeIntentUrlList();
         case 26:
-          return Screen1.getSecondCallbackProcedure();
+          return Screen1.getAppStartProcedure();
         case 28:
-          return Screen1.getThirdCallbackProcedure();
+          return Screen1.getLinkLadderDbgProcedure();
         case 29:
           return Screen1.getDefaultAndroidVersionSdk();
         case 30:
@@ -6001,7 +5998,7 @@ public class Screen1 extends Form implements Runnable {
         case 31:
           return Boolean.FALSE;
         case 33:
-          return Screen1.getHasLastUrlProcedure();
+          return Screen1.getLinkLadderProcedure();
         case 34:
           return Screen1.makeDictionaryAgain();
         case 35:
@@ -6009,7 +6006,7 @@ public class Screen1 extends Form implements Runnable {
         case 36:
           return Screen1.dbNotInstalledMessageAgain();
         case 37:
-          return Screen1.dbNotInstalledProcedure();
+          return Screen1.getDbNotInstalledProcedure();
         case 38:
           return Boolean.FALSE;
         case 39:
@@ -6029,31 +6026,31 @@ public class Screen1 extends Form implements Runnable {
         case 46:
           return Boolean.FALSE;
         case 47:
-          return Screen1.refreshWebViewAgain();
+          return Screen1.goBackAgain();
         case 48:
-          return Screen1.refreshWebViewProcedure();
+          return Screen1.getGoBackProcedure();
         case 49:
-          return Screen1.setupWebViewPermissionsAgain();
+          return Screen1.createWebViewAgain();
         case 50:
-          return Screen1.setupWebViewPermissionsProcedure();
+          return Screen1.getCreateWebViewProcedure();
         case 52:
-          return Screen1.handleUrlEventProc();
+          return Screen1.getOpenExternalLinkProcedure();
         case 54:
-          return Screen1.openViewIntentProc();
+          return Screen1.getOpenViewIntentProcedure();
         case 56:
-          return Screen1.checkUrlProc();
+          return Screen1.getBeforePageLoadProcedure();
         case 58:
-          return Screen1.routeSysUrlProc();
+          return Screen1.getRouteSysUrlProcedure();
         case 59:
-          return Screen1.showExitDialogAlt();
+          return Screen1.showExitDialogAgain();
         case 60:
-          return Screen1.showExitDialogProc();
+          return Screen1.getShowExitDialogProcedure();
         case 62:
-          return Screen1.closeOnBlankProc();
+          return Screen1.getCloseOnBlankProcedure();
         case 63:
-          return Screen1.openFilePickerAlt();
+          return Screen1.openFilePickerAgain();
         case 64:
-          return Screen1.openFilePickerProc();
+          return Screen1.getOpenFilePickerProcedure();
         case 65:
           return Screen1.initScreenProperties();
         case 66:
@@ -6061,17 +6058,17 @@ public class Screen1 extends Form implements Runnable {
         case 67:
           return this.$main.Screen1$BackPressed();
         case 69:
-          return Screen1.imagePicker1PropertiesReset();
+          return Screen1.imagePicker1PropertiesAgain();
         case 70:
           return this.$main.Image_Picker1$AfterPicking();
         case 71:
-          return Screen1.startUrlHolderPropertiesReset();
+          return Screen1.homeUrlLabelPropertiesAgain();
         case 72:
-          return Screen1.arrangementPropertiesReset();
+          return Screen1.webViewContainerPropertiesAgain();
         case 73:
-          return Screen1.hiddenPanelPropertiesReset();
+          return Screen1.bottomNavigationPropertiesAgain();
         case 78:
-          return Screen1.webViewPropertiesReset();
+          return Screen1.webViewPropertiesAgain();
         case 87:
           return this.$main.DownloadHelper1$DownloadCompleted();
         case 88:
@@ -6095,9 +6092,9 @@ public class Screen1 extends Form implements Runnable {
         case 104:
           return Screen1.hasLastUrlSave();
         case 105:
-          return Screen1.deflinkKeyCheck();
+          return Screen1.hasDeflinkFromFrbAgain();
         case 106:
-          return Screen1.lasturlsaveKeyCheck();
+          return Screen1.hasLastUrlSaveAgain();
         case 110:
           this.$main.$define();
           return Values.empty;
@@ -6113,29 +6110,29 @@ public class Screen1 extends Form implements Runnable {
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
         case 6:
-          return Screen1.LambdaFormShowCancelPauseDialogAgain(arg1);
+          return Screen1.showProgressNotificationAgain(arg1);
         case 10:
-          return Screen1.checkUrlLengthAlt(arg1);
+          return Screen1.customGoAgain(arg1);
         case 13:
-          return Screen1.addSecondLinkMenuItems(arg1);
+          return Screen1.addLinkMenuItemsAgain(arg1);
         case 16:
-          return Screen1.alwaysFalse(arg1);
+          return Screen1.frbDbg(arg1);
         case 21:
-          return Screen1.firstCallback(arg1);
+          return Screen1.showUserError(arg1);
         case 25:
-          return Screen1.secondCallback(arg1);
+          return Screen1.appStart(arg1);
         case 27:
-          return Screen1.thirdCallback(arg1);
+          return Screen1.linkLadderDbg(arg1);
         case 32:
-          return Screen1.linkLadder(arg1);
+          return Screen1.linkLadderAgain(arg1);
         case 53:
-          return Screen1.openViewIntentAlt(arg1);
+          return Screen1.openViewIntentAgain(arg1);
         case 55:
-          return Screen1.checkUrlAlt(arg1);
+          return Screen1.beforePageLoadAgain(arg1);
         case 57:
-          return Screen1.routeSysUrlAlt(arg1);
+          return Screen1.routeSysUrlAgain(arg1);
         case 61:
-          return Screen1.closeOnBlankAlt(arg1);
+          return Screen1.closeOnBlankAgain(arg1);
         case 68:
           return this.$main.Screen1$PermissionGranted(arg1);
         case 74:
@@ -6166,11 +6163,11 @@ public class Screen1 extends Form implements Runnable {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
         case 4:
-          return Screen1.LambdaFormBuildFileNameSegmentAgain(arg1, arg2);
+          return Screen1.buildFileNameAgain(arg1, arg2);
         case 8:
-          return Screen1.LambdaFormApplyStoredProcedureAgain(arg1, arg2);
+          return Screen1.openDocViewUrlAgain(arg1, arg2);
         case 51:
-          return Screen1.handleUrlEventAlt(arg1, arg2);
+          return Screen1.openExternalLinkAgain(arg1, arg2);
         case 76:
           return this.$main.Dialog_exitApp$CancelButtonClick(arg1, arg2);
         case 77:
