@@ -2403,8 +2403,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Shows the "download finished" notification.
     static Object showDownloadFinished() throws Throwable {
-        SimpleSymbol component = notificationStyle1Keyword;
-        SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1("\u0421\u043a\u0430\u0447\u0430\u043d\u043e");
         // chain4 returns the last pair it added, so each chain1 appends one more argument in
         // place. The list ends up as the string above, "Download finished!", "", an empty list,
@@ -2414,7 +2412,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), intNum0),
                 intNum0), Boolean.FALSE), Boolean.FALSE);
         // The position constant ties any runtime error to this call site.
-        return runtime.callComponentMethod(component, method, args, textListNumberBooleanTypesAt33068);
+        return runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, args, textListNumberBooleanTypesAt33068);
     }
 
     static Procedure getDownloadFinishedProcedure() {
@@ -2426,13 +2424,11 @@ public class Screen1 extends Form implements Runnable {
      * textListNumberBooleanTypesAt33068Repeat.
      */
     static Object showDownloadFinishedAgain() throws Throwable {
-        SimpleSymbol component = notificationStyle1Keyword;
-        SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1("\u0421\u043a\u0430\u0447\u0430\u043d\u043e");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(args, "Download finished!", "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), intNum0),
                 intNum0), Boolean.FALSE), Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, textListNumberBooleanTypesAt33068Repeat);
+        return runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, args, textListNumberBooleanTypesAt33068Repeat);
     }
 
     static IntNum getDefaultDownloadProgress() {
@@ -2441,8 +2437,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Takes the file name after filename=" when present, else a random number plus the source's extension.
     static Object buildFileName(Object disposition, Object source) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        Object dispositionValue = disposition;
         // An unbound block variable arrives as a Package instance. Each use of it signals an
         // "Unbound Variable" runtime error instead of passing it on.
         boolean dispositionUnbound = disposition instanceof Package;
@@ -2451,11 +2445,11 @@ public class Screen1 extends Form implements Runnable {
         PairWithPosition position;
         String primitiveName;
         // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
-        if (runtime.callYailPrimitive(containsMethod,
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(dispositionUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"), "Unbound Variable")
-                : dispositionValue, "filename=\""), textTextTypesAt41114, "string contains") != Boolean.FALSE) {
+                : disposition, "filename=\""), textTextTypesAt41114, "string contains") != Boolean.FALSE) {
             resultMethod = runtime.string$Mnreplace$Mnall;
             // The segment starts at the 1-based index of filename=" and takes (length minus that
             // index) characters, which is one short of the rest of the text. For attachment;
@@ -2465,23 +2459,23 @@ public class Screen1 extends Form implements Runnable {
                     LList.list3(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue,
+                    "Unbound Variable") : disposition,
                     runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                     LList.list2(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue, "filename=\""), textTextTypesAt41397, "starts at"),
+                    "Unbound Variable") : disposition, "filename=\""), textTextTypesAt41397, "starts at"),
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                     LList.list1(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue), textTypesAt41552, "length"),
+                    "Unbound Variable") : disposition), textTypesAt41552, "length"),
                     runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                     LList.list2(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue, "filename=\""), textTextTypesAt41673, "starts at")), numberNumberTypesAt41700, "-")), textNumberNumberTypesAt41723, "segment"),
+                    "Unbound Variable") : disposition, "filename=\""), textTextTypesAt41673, "starts at")), numberNumberTypesAt41700, "-")), textNumberNumberTypesAt41723, "segment"),
                     "filename=\"", "");
             position = textTextTextTypesAt41774;
             primitiveName = "replace all";
@@ -2491,25 +2485,22 @@ public class Screen1 extends Form implements Runnable {
             // produce the same name.
             Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intNum1, intNum999), numberNumberTypesAt41935,
                     "random integer");
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod splitMethod = runtime.string$Mnsplit;
-            Object sourceValue = source;
             boolean sourceUnbound = source instanceof Package;
             // Builds "<random>.<last piece of source split on '.'>"; the item index equals the
             // list length, which selects the last piece.
             args = LList.list3(randomNumber, ".",
-                    runtime.callYailPrimitive(getItemMethod,
-                    LList.list2(runtime.callYailPrimitive(splitMethod,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(sourceUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : sourceValue, "."), textTextTypesAt42114, "split"),
+                    "Unbound Variable") : source, "."), textTextTypesAt42114, "split"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(sourceUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : sourceValue, "."), textTextTypesAt42274, "split")), listTypesAt42298, "length of list")), listNumberTypesAt42325,
+                    "Unbound Variable") : source, "."), textTextTypesAt42274, "split")), listTypesAt42298, "length of list")), listNumberTypesAt42325,
                     "select list item"));
             position = textTextTextTypesAt42362;
             primitiveName = "join";
@@ -2552,40 +2543,38 @@ public class Screen1 extends Form implements Runnable {
      * of position constants.
      */
     static Object buildFileNameAgain(Object disposition, Object source) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        Object dispositionValue = disposition;
         boolean dispositionUnbound = disposition instanceof Package;
         ModuleMethod resultMethod;
         Pair args;
         PairWithPosition position;
         String primitiveName;
-        if (runtime.callYailPrimitive(containsMethod,
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(dispositionUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"), "Unbound Variable")
-                : dispositionValue, "filename=\""), textTextTypesAt41114Repeat, "string contains") != Boolean.FALSE) {
+                : disposition, "filename=\""), textTextTypesAt41114Repeat, "string contains") != Boolean.FALSE) {
             resultMethod = runtime.string$Mnreplace$Mnall;
             args = LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue,
+                    "Unbound Variable") : disposition,
                     runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                     LList.list2(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue, "filename=\""), textTextTypesAt41397Repeat, "starts at"),
+                    "Unbound Variable") : disposition, "filename=\""), textTextTypesAt41397Repeat, "starts at"),
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                     LList.list1(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue), textTypesAt41552Repeat, "length"),
+                    "Unbound Variable") : disposition), textTypesAt41552Repeat, "length"),
                     runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                     LList.list2(dispositionUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileDataNameKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : dispositionValue, "filename=\""), textTextTypesAt41673Repeat, "starts at")), numberNumberTypesAt41700Repeat, "-")), textNumberNumberTypesAt41723Repeat, "segment"),
+                    "Unbound Variable") : disposition, "filename=\""), textTextTypesAt41673Repeat, "starts at")), numberNumberTypesAt41700Repeat, "-")), textNumberNumberTypesAt41723Repeat, "segment"),
                     "filename=\"", "");
             position = textTextTextTypesAt41774Repeat;
             primitiveName = "replace all";
@@ -2593,23 +2582,20 @@ public class Screen1 extends Form implements Runnable {
             resultMethod = strings.string$Mnappend;
             Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intNum1, intNum999), numberNumberTypesAt41935Repeat,
                     "random integer");
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod splitMethod = runtime.string$Mnsplit;
-            Object sourceValue = source;
             boolean sourceUnbound = source instanceof Package;
             args = LList.list3(randomNumber, ".",
-                    runtime.callYailPrimitive(getItemMethod,
-                    LList.list2(runtime.callYailPrimitive(splitMethod,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(sourceUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : sourceValue, "."), textTextTypesAt42114Repeat, "split"),
+                    "Unbound Variable") : source, "."), textTextTypesAt42114Repeat, "split"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(sourceUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
-                    "Unbound Variable") : sourceValue, "."), textTextTypesAt42274Repeat, "split")), listTypesAt42298Repeat, "length of list")), listNumberTypesAt42325Repeat,
+                    "Unbound Variable") : source, "."), textTextTypesAt42274Repeat, "split")), listTypesAt42298Repeat, "length of list")), listNumberTypesAt42325Repeat,
                     "select list item"));
             position = textTextTextTypesAt42362Repeat;
             primitiveName = "join";
@@ -2622,8 +2608,6 @@ public class Screen1 extends Form implements Runnable {
         // The reset has to come first, because the progress global is read below for both the "%"
         // text and the numeric argument.
         runtime.addGlobalVarToCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, intNum0);
-        SimpleSymbol component = notificationStyle1Keyword;
-        SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1(title instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(fnameKeyword), " is not bound in the current context"), "Unbound Variable")
@@ -2637,7 +2621,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Cancel", "Pause"), anyAnyTypesAt45448,
                 "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 intNum100), Boolean.FALSE), Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, textListNumberBooleanTypesAt45525);
+        return runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, args, textListNumberBooleanTypesAt45525);
     }
 
     static Procedure getProgressNotificationProcedure() {
@@ -2650,8 +2634,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object showProgressNotificationAgain(Object title) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, intNum0);
-        SimpleSymbol component = notificationStyle1Keyword;
-        SimpleSymbol method = progressNotificationKeyword;
         Pair args = LList.list1(title instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(fnameKeyword), " is not bound in the current context"), "Unbound Variable")
@@ -2663,7 +2645,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Cancel", "Pause"), anyAnyTypesAt45448Repeat,
                 "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalDownloadProgressGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 intNum100), Boolean.FALSE), Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, textListNumberBooleanTypesAt45525Repeat);
+        return runtime.callComponentMethod(notificationStyle1Keyword, progressNotificationKeyword, args, textListNumberBooleanTypesAt45525Repeat);
     }
 
     // Calls the procedure stored in a global variable with the stored argument; its own arguments are ignored.
@@ -3066,25 +3048,23 @@ public class Screen1 extends Form implements Runnable {
    * The list holds five extensions in this order: .pdf, .xls, .doc, .xlsx, .docx.
    */
   static Object makeIntentUrlExtensionList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair extensions = LList.list1(".pdf");
     // chain4 appends to the tail of extensions. The head pair, ".pdf", is still what gets passed
     // on below.
     LList.chain4(extensions, ".xls", ".doc", ".xlsx", ".docx");
-    return runtime.callYailPrimitive(makeList, extensions, fiveAnyTypesAt69755Repeat, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, extensions, fiveAnyTypesAt69755Repeat, "make a list");
   }
 
   /**
    * This builds a six-item list of link prefixes in a fixed order.
    */
   static Object makeIntentUrlList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair prefixes = LList.list1("tg:resolve");
     // chain4 returns the new tail, and chain1 appends the last prefix after it. prefixes still
     // points at the head, so all six items reach the list.
     LList.chain1(LList.chain4(prefixes, "tg://resolve", "whatsapp://send", "viber://pa?", "viber://add"),
         "intent://user/");
-    return runtime.callYailPrimitive(makeList, prefixes, sixAnyTypesAt73896Repeat, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, prefixes, sixAnyTypesAt73896Repeat, "make a list");
   }
 
   static Procedure getAppStartProcedure() {
@@ -3246,7 +3226,7 @@ public class Screen1 extends Form implements Runnable {
     static Object linkLadder(Object isLinkLadderActivated) throws Throwable {
         // isLinkLadderActivated is never read. The run is decided only by the two step procedures
         // and the settings dictionary.
-        Object thurl = Boolean.FALSE;
+        Object ladderUp = Boolean.FALSE;
 
         // The start line is logged before the steps are processed, so it appears even when the
         // ladder does not run.
@@ -3257,15 +3237,15 @@ public class Screen1 extends Form implements Runnable {
                     "LINK LADDER START");
         }
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        thurl = Boolean.FALSE;
+        ladderUp = Boolean.FALSE;
         // The ladder runs only when processing the two step procedures together gives something
         // other than Boolean.FALSE. Otherwise nothing is opened, and only the start and end log
         // lines can appear.
         if ((runtime.processAndDelayed$V(new Object[] { hasDeflinkFromFrbProcedure, hasLastUrlSaveProcedure })) != Boolean.FALSE) {
-            // From here thurl acts as the "still need a url" flag. Each stage that opens a url
+            // From here ladderUp acts as the "still need a url" flag. Each stage that opens a url
             // sets it back to FALSE, so at most one of the saved lsu url, the default link or the
             // standard url is opened per run.
-            thurl = Boolean.TRUE;
+            ladderUp = Boolean.TRUE;
 
             // get dict return TRUE / FALSE
 
@@ -3298,10 +3278,10 @@ public class Screen1 extends Form implements Runnable {
                     // A stored value equal to "nolsufound", the read default, counts as no saved
                     // url. Clearing the flag here keeps the default link and the standard url from
                     // opening after the saved url.
-                    thurl = Boolean.FALSE;
+                    ladderUp = Boolean.FALSE;
 
                     runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    thurl = Boolean.FALSE;
+                    ladderUp = Boolean.FALSE;
                     if ((runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword,
                             runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
                         Scheme.applyToArgs.apply2(
@@ -3345,11 +3325,11 @@ public class Screen1 extends Form implements Runnable {
             }
 
             // run deflinkFRB
-            if ((thurl instanceof Package ? runtime.signalRuntimeError(
+            if ((ladderUp instanceof Package ? runtime.signalRuntimeError(
                     strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(ladderUpKeyword),
                             " is not bound in the current context"),
-                    "Unbound Variable") : Boolean.valueOf(thurl != Boolean.FALSE)) != Boolean.FALSE) {
+                    "Unbound Variable") : Boolean.valueOf(ladderUp != Boolean.FALSE)) != Boolean.FALSE) {
                 // get dict return TRUE / FALSE
                 if ((runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                         LList.list3("on",
@@ -3406,7 +3386,7 @@ public class Screen1 extends Form implements Runnable {
                                                             runtime.$Stthe$Mnnull$Mnvalue$St)),
                                             keyAnyAnyTypesAt97019, "dictionary lookup"));
                     // Clearing the flag here keeps the standard url stage below from also opening.
-                    thurl = Boolean.FALSE;
+                    ladderUp = Boolean.FALSE;
 
                     // log output
                     if ((runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword,
@@ -3449,11 +3429,11 @@ public class Screen1 extends Form implements Runnable {
             }
 
             // run standard url
-            if ((thurl instanceof Package ? runtime.signalRuntimeError(
+            if ((ladderUp instanceof Package ? runtime.signalRuntimeError(
                     strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(ladderUpKeyword),
                             " is not bound in the current context"),
-                    "Unbound Variable") : Boolean.valueOf(thurl != Boolean.FALSE)) != Boolean.FALSE) {
+                    "Unbound Variable") : Boolean.valueOf(ladderUp != Boolean.FALSE)) != Boolean.FALSE) {
                 // go to standard home
                 Scheme.applyToArgs
                         .apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(customGoProcedureKeyword,
@@ -3538,7 +3518,6 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "LINK LADDER START");
         }
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean linkFlag = Boolean.FALSE;
         // The two steps run lazily and in order, and the second runs only if the first does not
         // return false. If either returns false, no URL is loaded and only the start and end
         // markers are logged.
@@ -3546,9 +3525,6 @@ public class Screen1 extends Form implements Runnable {
             // TRUE means no rung has loaded a URL yet. Each rung clears it after loading so that
             // later rungs are skipped.
             Boolean pendingFlag = Boolean.TRUE;
-            Procedure applyToArgs;
-            Object logTarget;
-            Object logMessage;
             // Reads dictionary["lasturlsave"]["isactive"]. A missing "isactive" key defaults to
             // FALSE, which turns this rung off.
             if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("lasturlsave", runtime.lookupGlobalVarInCurrentFormEnvironment(fromFfToWwGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), keyAnyAnyTypesAt94884Repeat, "dictionary lookup"), Boolean.FALSE), keyAnyAnyTypesAt94925Repeat, "dictionary lookup") != Boolean.FALSE) {
@@ -3561,7 +3537,6 @@ public class Screen1 extends Form implements Runnable {
                     // leaves the flag TRUE, so the next rung still runs.
                     pendingFlag = Boolean.FALSE;
                     runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Boolean lsuFlag = Boolean.FALSE;
                     if (runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LL lsu  url ", runtime.callComponentMethod(tinyDb1Keyword, getValueKeyword, LList.list2("lsu", "nolsufound"), textAnyTypesAt95558Repeat)), textTextTypesAt95573Repeat, "join"));
                     }
@@ -3569,16 +3544,10 @@ public class Screen1 extends Form implements Runnable {
                 // Runs whenever the rung is active, even if no saved URL was found, so this log
                 // can show "nolsufound".
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    applyToArgs = Scheme.applyToArgs;
-                    logTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    logMessage = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("lsu   ", runtime.callComponentMethod(tinyDb1Keyword, getValueKeyword, LList.list2("lsu", "nolsufound"), textAnyTypesAt95810Repeat)), textTextTypesAt95825Repeat, "join");
-                    applyToArgs.apply2(logTarget, logMessage);
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("lsu   ", runtime.callComponentMethod(tinyDb1Keyword, getValueKeyword, LList.list2("lsu", "nolsufound"), textAnyTypesAt95810Repeat)), textTextTypesAt95825Repeat, "join"));
                 }
             } else if (runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                applyToArgs = Scheme.applyToArgs;
-                logTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-                logMessage = "lsu - off";
-                applyToArgs.apply2(logTarget, logMessage);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "lsu - off");
             }
             // A Boolean is never a Package, so this always reduces to pendingFlag != FALSE. The
             // error branch is a guard that cannot be reached here.
@@ -3785,7 +3754,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(afterIntentNeedGoBackGlobalKeyword, Boolean.TRUE);
         }
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored = Boolean.FALSE;
         // An arg that is a Package instance is treated as an unbound variable and raises "Unbound
         // Variable" instead of reaching callMessengersProcedureKeyword. The same guard wraps every variable read
         // below.
@@ -3796,7 +3764,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"), "Unbound Variable")
                 : arg);
         runtime.lookupGlobalVarInCurrentFormEnvironment(firstShowAnimOnLoadGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored2 = Boolean.FALSE;
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wwGoBackProcedureKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3815,7 +3782,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(afterIntentNeedGoBackGlobalKeyword, Boolean.TRUE);
         }
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored = Boolean.FALSE;
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callMessengersProcedureKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 arg instanceof Package
@@ -3823,7 +3789,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"), "Unbound Variable")
                 : arg);
         runtime.lookupGlobalVarInCurrentFormEnvironment(firstShowAnimOnLoadGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored2 = Boolean.FALSE;
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wwGoBackProcedureKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3855,14 +3820,12 @@ public class Screen1 extends Form implements Runnable {
              * items "a" and "b" and a URL containing both, who ends as "b".
              */
             public void checkItem(Object item) throws Throwable {
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object currentUrl = $nowurl;
-                Object checkedUrl = currentUrl instanceof Package
+                Object checkedUrl = $nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : currentUrl;
+                        "Unbound Variable") : $nowurl;
                 boolean itemUnbound = item instanceof Package;
-                if (runtime.callYailPrimitive(containsPrimitive,
+                if (runtime.callYailPrimitive(runtime.string$Mncontains,
                         LList.list2(checkedUrl,
                         itemUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3875,13 +3838,11 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Neither https:// nor http:// and not about:blank
                 if (runtime.processAndDelayed$V(new Object[]{lacksHttpsMethod, lacksHttpMethod}) != Boolean.FALSE) {
-                    ModuleMethod notEqualPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
-                    Object urlValue = $nowurl;
-                    if (runtime.callYailPrimitive(notEqualPrimitive,
-                            LList.list2(urlValue instanceof Package
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                            LList.list2($nowurl instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                            "Unbound Variable") : urlValue, "about:blank"), Screen1.anyAnyTypesAt185199, "=") != Boolean.FALSE) {
+                            "Unbound Variable") : $nowurl, "about:blank"), Screen1.anyAnyTypesAt185199, "=") != Boolean.FALSE) {
                         // who is left alone here, so a URL marked only by this rule keeps who as
                         // "" unless an item also matched.
                         $nowintent = Boolean.TRUE;
@@ -3890,28 +3851,22 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Object lacksHttps() throws Throwable {
-                ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object urlValue = $nowurl;
-                return runtime.callYailPrimitive(equalPrimitive,
-                        LList.list2(runtime.callYailPrimitive(containsPrimitive,
-                        LList.list2(urlValue instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2($nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : urlValue, "https://"), Screen1.textTextTypesAt184840, "string contains"), Boolean.FALSE),
+                        "Unbound Variable") : $nowurl, "https://"), Screen1.textTextTypesAt184840, "string contains"), Boolean.FALSE),
                         Screen1.anyAnyTypesAt184876, "=");
             }
 
             Object lacksHttp() throws Throwable {
-                ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object urlValue = $nowurl;
-                return runtime.callYailPrimitive(equalPrimitive,
-                        LList.list2(runtime.callYailPrimitive(containsPrimitive,
-                        LList.list2(urlValue instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2($nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : urlValue, "http://"), Screen1.textTextTypesAt185037, "string contains"), Boolean.FALSE),
+                        "Unbound Variable") : $nowurl, "http://"), Screen1.textTextTypesAt185037, "string contains"), Boolean.FALSE),
                         Screen1.anyAnyTypesAt185073, "=");
             }
 
@@ -3968,11 +3923,8 @@ public class Screen1 extends Form implements Runnable {
         UrlCheckFrame frame = new UrlCheckFrame();
         frame.$nowurl = url;
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored = Boolean.FALSE;
-        Boolean notFound = Boolean.FALSE;
         frame.$who = "";
-        frame.$nowintent = notFound;
-        ModuleMethod itemProc = frame.itemProc;
+        frame.$nowintent = Boolean.FALSE;
         // intentUrlGlobalKeyword is looked up when the loop starts, so each call sees the list as it is at
         // that moment.
         runtime.yailForEach(frame.itemProc,
@@ -4041,14 +3993,12 @@ public class Screen1 extends Form implements Runnable {
              * Last matching item wins, as in beforePageLoad.
              */
             public void checkItem(Object item) throws Throwable {
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object currentUrl = $nowurl;
-                Object checkedUrl = currentUrl instanceof Package
+                Object checkedUrl = $nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : currentUrl;
+                        "Unbound Variable") : $nowurl;
                 boolean itemUnbound = item instanceof Package;
-                if (runtime.callYailPrimitive(containsPrimitive,
+                if (runtime.callYailPrimitive(runtime.string$Mncontains,
                         LList.list2(checkedUrl,
                         itemUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4062,41 +4012,33 @@ public class Screen1 extends Form implements Runnable {
                 // Runs once per item regardless of the item, and never when the item list is
                 // empty.
                 if (runtime.processAndDelayed$V(new Object[]{lacksHttpsMethod, lacksHttpMethod}) != Boolean.FALSE) {
-                    ModuleMethod notEqualPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
-                    Object urlValue = $nowurl;
-                    if (runtime.callYailPrimitive(notEqualPrimitive,
-                            LList.list2(urlValue instanceof Package
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                            LList.list2($nowurl instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                            "Unbound Variable") : urlValue, "about:blank"), Screen1.anyAnyTypesAt185199Repeat, "=") != Boolean.FALSE) {
+                            "Unbound Variable") : $nowurl, "about:blank"), Screen1.anyAnyTypesAt185199Repeat, "=") != Boolean.FALSE) {
                         $nowintent = Boolean.TRUE;
                     }
                 }
             }
 
             Object lacksHttps() throws Throwable {
-                ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object urlValue = $nowurl;
-                return runtime.callYailPrimitive(equalPrimitive,
-                        LList.list2(runtime.callYailPrimitive(containsPrimitive,
-                        LList.list2(urlValue instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2($nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : urlValue, "https://"), Screen1.textTextTypesAt184840Repeat, "string contains"), Boolean.FALSE),
+                        "Unbound Variable") : $nowurl, "https://"), Screen1.textTextTypesAt184840Repeat, "string contains"), Boolean.FALSE),
                         Screen1.anyAnyTypesAt184876Repeat, "=");
             }
 
             Object lacksHttp() throws Throwable {
-                ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-                ModuleMethod containsPrimitive = runtime.string$Mncontains;
-                Object urlValue = $nowurl;
-                return runtime.callYailPrimitive(equalPrimitive,
-                        LList.list2(runtime.callYailPrimitive(containsPrimitive,
-                        LList.list2(urlValue instanceof Package
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2($nowurl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.nowUrlKeyword), " is not bound in the current context"),
-                        "Unbound Variable") : urlValue, "http://"), Screen1.textTextTypesAt185037Repeat, "string contains"), Boolean.FALSE),
+                        "Unbound Variable") : $nowurl, "http://"), Screen1.textTextTypesAt185037Repeat, "string contains"), Boolean.FALSE),
                         Screen1.anyAnyTypesAt185073Repeat, "=");
             }
 
@@ -4149,11 +4091,8 @@ public class Screen1 extends Form implements Runnable {
         UrlCheckFrameAgain frame = new UrlCheckFrameAgain();
         frame.$nowurl = url;
         runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean ignored = Boolean.FALSE;
-        Boolean notFound = Boolean.FALSE;
         frame.$who = "";
-        frame.$nowintent = notFound;
-        ModuleMethod itemProc = frame.itemProc;
+        frame.$nowintent = Boolean.FALSE;
         runtime.yailForEach(frame.itemProc,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(intentUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Same branch order as beforePageLoad: externalLinkProcedureKeyword on a match, else clear the skip flag, else
@@ -4554,7 +4493,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(screen1Keyword, askForPermissionKeyword, LList.list1(Permission.Camera), textTypesAt303512);
         }
         runtime.lookupGlobalVarInCurrentFormEnvironment(firstScreenInitGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Boolean b = Boolean.FALSE;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "request tag  from cfg frb");
@@ -4593,12 +4531,11 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(frbDbgProcedureKeyword,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "askperm_2");
         }
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value marks the name as unbound. Each comparison below then raises an "Unbound
         // Variable" runtime error instead of comparing. The check is made once and reused by all
         // three comparisons.
         boolean unbound = sanitizedName instanceof Package;
-        if (runtime.callYailPrimitive(method,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(permissionNameKeyword), " is not bound in the current context"), "Unbound Variable")
@@ -4787,7 +4724,6 @@ public class Screen1 extends Form implements Runnable {
         // over the external URL list can change it. With an empty list the file is always
         // downloaded directly.
         frame.$nowexternalurl = Boolean.FALSE;
-        ModuleMethod method = frame.proc$Fn110;
         runtime.yailForEach(frame.proc$Fn110,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(intentUrlExtensionGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object result;
@@ -4815,10 +4751,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(notifier1Keyword, showAlertKeyword,
                     LList.list1("\u041d\u0430\u0447\u0438\u043d\u0430\u0435\u043c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443"),
                     textTypesAt693312);
-            SimpleSymbol notifier = notifier1Keyword;
-            SimpleSymbol alertMethod = showAlertKeyword;
             boolean fileNameUnbound = fileName instanceof Package;
-            runtime.callComponentMethod(notifier, alertMethod,
+            runtime.callComponentMethod(notifier1Keyword, showAlertKeyword,
                     LList.list1(fileNameUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileNameNowKeyword), " is not bound in the current context"),
@@ -4917,15 +4851,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($url);
     Object $message2 = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Screen1.customConfirmDialogKeyword;
-    SimpleSymbol simpleSymbol2 = Screen1.showWarningDialogKeyword;
-    boolean z = $message2 instanceof Package;
+    boolean messageUnbound = $message2 instanceof Package;
     // The list starts with the message. chain4 appends four more items to this pair, so pair ends
     // up holding message, message, "Да", "Нет", FALSE.
-    Pair pair = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2);
+    Pair pair = LList.list1(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2);
     // chain4's return value is dropped on purpose; the list is reached through pair.
-    LList.chain4(pair, z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2, "Да", "Нет", Boolean.FALSE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, Screen1.fourTextBooleanTypesAt721087);
+    LList.chain4(pair, messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2, "Да", "Нет", Boolean.FALSE);
+    return runtime.callComponentMethod(Screen1.customConfirmDialogKeyword, Screen1.showWarningDialogKeyword, pair, Screen1.fourTextBooleanTypesAt721087);
   }
 
   public Object CustomWebView1$OnJsAlert(Object $event, Object $url, Object $message) throws Throwable {
@@ -4933,11 +4865,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($url);
     Object $message2 = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Screen1.customAlertDialogKeyword;
-    SimpleSymbol simpleSymbol2 = Screen1.showSuccessDialogKeyword;
-    boolean z = $message2 instanceof Package;
+    boolean messageUnbound = $message2 instanceof Package;
     // Same shape as the confirm call but with one button label: message, message, "ОК", FALSE.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list4((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2), "ОК", Boolean.FALSE), Screen1.textTextTextBooleanTypesAt729255);
+    return runtime.callComponentMethod(Screen1.customAlertDialogKeyword, Screen1.showSuccessDialogKeyword, LList.list4((messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2), (messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.messageKeyword), " is not bound in the current context"), "Unbound Variable") : $message2), "ОК", Boolean.FALSE), Screen1.textTextTextBooleanTypesAt729255);
   }
 
   public Object CustomWebView1$FileUploadNeeded(Object $event, Object $fileCallback, Object $acceptTypes) throws Throwable {
@@ -4978,22 +4908,20 @@ public class Screen1 extends Form implements Runnable {
   public Object DownloadHelper1$DownloadProgressChanged(Object $progress) throws Throwable {
     Object $progress2 = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    DivideOp divideOp = DivideOp.modulo;
-    boolean z = $progress2 instanceof Package;
+    boolean progressUnbound = $progress2 instanceof Package;
     // The stored value and the dialog update only when progress modulo intNum10 equals
     // intNum0. This limits redraws to one per step rather than one per event.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt778381, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt778411, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt778381, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt778411, "=") != Boolean.FALSE) {
       // globalDownloadProgressGlobalKeyword keeps the last progress value that passed the step test, not the
       // latest one received.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
       // The dialog gets a fixed title, the text "<progress>%", and the raw number.
-      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt778684, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt778734);
+      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt778684, "join"), (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt778734);
     }
     // This check runs on every event, not only on step events. Every event at or above
     // intNum99 calls the completion procedure again, and DownloadCompleted calls it
     // once more. That procedure must tolerate being run several times.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt778834, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt778834, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
   }
 
   /**
@@ -5027,12 +4955,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Activity_Starter_forfile$AfterActivity(Object $component) throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Screen1.customWebView1Keyword;
-    SimpleSymbol simpleSymbol2 = Screen1.uploadFileKeyword;
-    SimpleSymbol simpleSymbol3 = Screen1.fileTools1Keyword;
     // Chain of calls, innermost first: read the result URI, turn it into a path, turn that path
     // into a content URI, then pass the content URI to the notify method.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.getContentUriKeyword, LList.list1(runtime.callComponentMethod(simpleSymbol3, Screen1.pathFromUriKeyword, LList.list1(runtime.getProperty$1(Screen1.activityStarterForFileKeyword, Screen1.resultUriKeyword)), Screen1.textTypesAt885004)), Screen1.textTypesAt885014)), Screen1.textTypesAt885024);
+    return runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.uploadFileKeyword, LList.list1(runtime.callComponentMethod(Screen1.fileTools1Keyword, Screen1.getContentUriKeyword, LList.list1(runtime.callComponentMethod(Screen1.fileTools1Keyword, Screen1.pathFromUriKeyword, LList.list1(runtime.getProperty$1(Screen1.activityStarterForFileKeyword, Screen1.resultUriKeyword)), Screen1.textTypesAt885004)), Screen1.textTypesAt885014)), Screen1.textTypesAt885024);
   }
 
   public Object Activity_Starter_forfile$ActivityCanceled() throws Throwable {
@@ -5089,14 +5014,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Downloader1$ProgressChanged(Object $progress) throws Throwable {
     Object $progress2 = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    DivideOp divideOp = DivideOp.modulo;
-    boolean z = $progress2 instanceof Package;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt1015949, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt1015979, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
-      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt1016252, "join"), (z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt1016302);
+    boolean progressUnbound = $progress2 instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt1015949, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt1015979, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
+      runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt1016252, "join"), (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt1016302);
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt1016402, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum99), Screen1.numberNumberTypesAt1016402, ">=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadNotificationProgressCompleteProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
   }
 
   /**
