@@ -3116,7 +3116,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum intNum4;
     static final PairWithPosition numberNumberTypesAt90283;
-    // global flag for sending the url event
+    // global flag: the custom web view is in use and loads the pages
     static final SimpleSymbol customWwGlobalKeyword;
 
     /**
@@ -3128,7 +3128,7 @@ public class Screen1 extends Form implements Runnable {
         // Truth tests compare by identity with Boolean.FALSE, so any other value, a string
         // included, counts as true. A Package value in thurl raises an "Unbound Variable" error
         // naming the url parameter before its length is taken. The method returns Boolean.FALSE
-        // when the result flag global is set and Values.empty otherwise, never true.
+        // when the firstshowanimonload global is set and Values.empty otherwise, never true.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(
                 runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(thurl instanceof Package
                         ? runtime.signalRuntimeError(
@@ -3148,10 +3148,10 @@ public class Screen1 extends Form implements Runnable {
             thurl = "url_is_empty";
         }
 
-        // send event
+        // load the url
         if ((runtime.lookupGlobalVarInCurrentFormEnvironment(customWwGlobalKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            // After a failed length check the event receives the replacement text "url_is_empty",
+            // After a failed length check the web view receives the replacement text "url_is_empty",
             // not the short url that was passed in.
             runtime.callComponentMethod(customWebView1Keyword, goToUrlKeyword, LList.list1(thurl instanceof Package
                     ? runtime.signalRuntimeError(
@@ -3179,8 +3179,8 @@ public class Screen1 extends Form implements Runnable {
      * @param thurl : the url to be verified
      */
     static Object customGoAgain(Object thurl) throws Throwable {
-        // Same steps as customGo. Only the position objects and the event argument types
-        // differ, so errors point at this block. Keep the two in step when changing either.
+        // Same steps as customGo. Only the position objects differ,
+        // so errors point at this block. Keep the two in step when changing either.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(
                 runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(thurl instanceof Package
                         ? runtime.signalRuntimeError(
@@ -3200,10 +3200,10 @@ public class Screen1 extends Form implements Runnable {
             thurl = "url_is_empty";
         }
 
-        // send event
+        // load the url
         if ((runtime.lookupGlobalVarInCurrentFormEnvironment(customWwGlobalKeyword,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            // As in customGo, the event gets "url_is_empty" when the length check failed.
+            // As in customGo, the web view gets "url_is_empty" when the length check failed.
             runtime.callComponentMethod(customWebView1Keyword, goToUrlKeyword, LList.list1(thurl instanceof Package
                     ? runtime.signalRuntimeError(
                             strings.stringAppend("The variable ",
@@ -4348,22 +4348,22 @@ public class Screen1 extends Form implements Runnable {
             boolean isNoexit = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(noExitGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), 
                 "noexit"), anyAnyTypesAt200944Repeat, "=") != Boolean.FALSE;
-            // In noexit mode a non-empty url text goes to the no-exit handler. An empty one calls
-            // the test handler with the literal "test".
+            // In noexit mode a non-empty exit title opens the exit dialog. An empty one runs the
+            // link ladder with the literal "test".
             if (isNoexit) {
-                boolean urlNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
+                boolean exitTitleNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
                     runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(exitTxtTitleGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                         textTypesAt201104Repeat, "is text empty?")), booleanTypesAt201131Repeat, "not") != Boolean.FALSE;
-                if (urlNotEmpty) {
+                if (exitTitleNotEmpty) {
                     return Scheme.applyToArgs.apply1(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(askExitFromAppProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
                 return Scheme.applyToArgs.apply2(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(linkLadderProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "test");
             }
-            // Closing happens only outside noexit mode and only when the exit-disabled global is
-            // false. Any other outcome falls through to Values.empty.
+            // Closing happens only outside noexit mode and only when the firstshowanimonload global
+            // is false. Any other outcome falls through to Values.empty.
             boolean shouldClose = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(firstShowAnimOnLoadGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                 booleanTypesAt201329Repeat, "not") != Boolean.FALSE;
@@ -4387,11 +4387,11 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(noExitGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), 
                 "noexit"), anyAnyTypesAt200944, "=") != Boolean.FALSE;
             if (isNoexit) {
-                boolean urlNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
+                boolean exitTitleNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
                     runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(exitTxtTitleGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                         textTypesAt201104, "is text empty?")), booleanTypesAt201131, "not") != Boolean.FALSE;
-                if (urlNotEmpty) {
+                if (exitTitleNotEmpty) {
                     return Scheme.applyToArgs.apply1(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(askExitFromAppProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
@@ -4556,7 +4556,7 @@ public class Screen1 extends Form implements Runnable {
                 : sanitizedName, "WRITE_EXTERNAL_STORAGE"), anyAnyTypesAt320256, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(screen1Keyword, askForPermissionKeyword, LList.list1(Permission.ReadExternalStorage), textTypesAt320441);
         }
-        // The result is only a return value: FALSE when the permission flag global is set,
+        // The result is only a return value: FALSE when the inappdebug global is set,
         // otherwise no values. No further permission is requested here.
         return runtime.lookupGlobalVarInCurrentFormEnvironment(inAppDebugGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
                 ? Boolean.FALSE : Values.empty;
@@ -4663,7 +4663,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the test procedure with "test" before dismissing the dialog. The response values are
+     * Runs the link ladder with "test" before dismissing the dialog. The response values are
      * sanitized but not used.
      */
     public Object Dialog_exitApp$CancelButtonClick(Object response, Object responseText) throws Throwable {
@@ -4745,8 +4745,8 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
                     "Unbound Variable") : frame.$url);
-            // The loading indicator is switched on and the start alert is shown before the file
-            // name alert.
+            // The clear-download-notifier clock is switched on and the start alert is shown
+            // before the file name alert.
             runtime.setAndCoerceProperty$Ex(clockClearDownloadNotifierKeyword, timerEnabledKeyword, Boolean.TRUE, booleanTypeKeyword);
             runtime.callComponentMethod(notifier1Keyword, showAlertKeyword,
                     LList.list1("\u041d\u0430\u0447\u0438\u043d\u0430\u0435\u043c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443"),
@@ -4799,8 +4799,8 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(urlKeyword), " is not bound in the current context"),
                     "Unbound Variable") : frame.$url), textTextTypesAt694203, "join"));
-            // Only the viewer's loading state is set here. The viewer URL is passed on through the
-            // global stored above.
+            // Only the viewer timer is switched on here; its Timer handler opens the viewer URL
+            // stored in the global above.
             result = runtime.setAndCoerceProperty$Ex(opendocviewTimerClockKeyword, timerEnabledKeyword, Boolean.TRUE, booleanTypeKeyword);
         }
         return result;
@@ -4892,8 +4892,8 @@ public class Screen1 extends Form implements Runnable {
   public Object CustomWebView1$OnPermissionRequest(Object $event) throws Throwable {
     Object $event2 = runtime.sanitizeComponentData($event);
     runtime.setThisForm();
-    // The ask-permission procedure runs only when the flag global is not FALSE. The alert below is
-    // shown either way.
+    // The debug log runs only when the frbdbg global is not FALSE. The permission below is
+    // granted either way.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.frbDbgGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // "askperm_3" is passed through to the procedure as its only argument.
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.frbDbgProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "askperm_3");
@@ -4909,13 +4909,13 @@ public class Screen1 extends Form implements Runnable {
     Object $progress2 = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
     boolean progressUnbound = $progress2 instanceof Package;
-    // The stored value and the dialog update only when progress modulo intNum10 equals
+    // The stored value and the notification update only when progress modulo intNum10 equals
     // intNum0. This limits redraws to one per step rather than one per event.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), Screen1.intNum10), Screen1.numberNumberTypesAt778381, "modulo"), Screen1.intNum0), Screen1.anyAnyTypesAt778411, "=") != Boolean.FALSE) {
       // globalDownloadProgressGlobalKeyword keeps the last progress value that passed the step test, not the
       // latest one received.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalDownloadProgressGlobalKeyword, (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2));
-      // The dialog gets a fixed title, the text "<progress>%", and the raw number.
+      // The notification gets a fixed title, the text "<progress>%", and the raw number.
       runtime.callComponentMethod(Screen1.notificationStyle1Keyword, Screen1.setProgressKeyword, LList.list3("Download in progress", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2), "%"), Screen1.textTextTypesAt778684, "join"), (progressUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.progressKeyword), " is not bound in the current context"), "Unbound Variable") : $progress2)), Screen1.textTextNumberTypesAt778734);
     }
     // This check runs on every event, not only on step events. Every event at or above
@@ -4956,13 +4956,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($component);
     runtime.setThisForm();
     // Chain of calls, innermost first: read the result URI, turn it into a path, turn that path
-    // into a content URI, then pass the content URI to the notify method.
+    // into a content URI, then hand the content URI to the page's file chooser.
     return runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.uploadFileKeyword, LList.list1(runtime.callComponentMethod(Screen1.fileTools1Keyword, Screen1.getContentUriKeyword, LList.list1(runtime.callComponentMethod(Screen1.fileTools1Keyword, Screen1.pathFromUriKeyword, LList.list1(runtime.getProperty$1(Screen1.activityStarterForFileKeyword, Screen1.resultUriKeyword)), Screen1.textTypesAt885004)), Screen1.textTypesAt885014)), Screen1.textTypesAt885024);
   }
 
   public Object Activity_Starter_forfile$ActivityCanceled() throws Throwable {
     runtime.setThisForm();
-    // On cancel, "home.png" goes through the same notify method that AfterActivity feeds with a
+    // On cancel, "home.png" goes to the same UploadFile call that AfterActivity feeds with a
     // content URI.
     runtime.callComponentMethod(Screen1.customWebView1Keyword, Screen1.uploadFileKeyword, LList.list1("home.png"), Screen1.textTypesAt893017);
     return runtime.callComponentMethod(Screen1.notifier1Keyword, Screen1.showAlertKeyword, LList.list1("nofile selected"), Screen1.textTypesAt893109);
@@ -5054,8 +5054,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Screen1.downloadHelper1Keyword, Screen1.cancelKeyword, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Screen1.opendocviewTimerClockKeyword, Screen1.timerEnabledKeyword, Boolean.FALSE, Screen1.booleanTypeKeyword);
-    // Calls the open-doc procedure with the current value of the argument global and the literal
-    // "pox".
+    // Calls p$externalurlextension with the current value of the docviewurl global and the
+    // literal "pox".
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.externalUrlExtensionProcedureKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.docViewUrlGlobalKeyword, runtime.$Stthe$Mnnull$Mnvalue$St), "pox");
   }
 
